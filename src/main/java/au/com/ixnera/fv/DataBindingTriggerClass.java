@@ -1,0 +1,7 @@
+package au.com.ixnera.fv;
+
+/**
+ * Empty marker class for data binding code generation.
+ */
+public class DataBindingTriggerClass {
+}

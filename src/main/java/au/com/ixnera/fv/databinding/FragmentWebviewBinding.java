@@ -1,0 +1,57 @@
+package au.com.ixnera.fv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import au.com.ixnera.fv.ResourceIds;
+
+public final class FragmentWebviewBinding implements ViewBinding {
+  @NonNull
+  private final WebView rootView;
+
+  @NonNull
+  public final WebView webView;
+
+  private FragmentWebviewBinding(@NonNull WebView rootView, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public WebView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(ResourceIds.layout.fragment_webview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentWebviewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    WebView webView = (WebView) rootView;
+
+    return new FragmentWebviewBinding((WebView) rootView, webView);
+  }
+}

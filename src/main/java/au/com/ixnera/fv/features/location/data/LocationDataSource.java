@@ -1,0 +1,24 @@
+package au.com.ixnera.fv.features.location.data;
+
+import au.com.ixnera.fv.LocationBody;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface LocationDataSource {
+    public Object getData(Continuation<? super List<LocationBody>> continuation);
+
+    public Object saveLocationResponse(List<LocationBody> list, Continuation<? super Unit> continuation);
+
+    /**
+     * Kotlin default body for saveLocationResponse. It ignores the list and completes at once with
+     * Unit.
+     */
+    public final class DefaultImpls {
+        public static Object saveLocationResponse(LocationDataSource source, List<LocationBody> dataList, Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package au.com.ixnera.fv.features.location.repository;
+
+import Y3.c_2;
+
+import Z3.a_2;
+
+import au.com.ixnera.fv.features.location.data.LocationDataSource;
+
+/**
+ * Every get() call builds a new LocationRepository from fresh provider values.
+ */
+public final class LocationRepository_Factory implements c_2 {
+  private final a_2 locationRemoteDataSourceProvider;
+
+  private final a_2 locationLocalDataSourceProvider;
+
+  public LocationRepository_Factory(
+      a_2 locationRemoteDataSourceProvider,
+      a_2 locationLocalDataSourceProvider) {
+    this.locationRemoteDataSourceProvider = locationRemoteDataSourceProvider;
+    this.locationLocalDataSourceProvider = locationLocalDataSourceProvider;
+  }
+
+  @Override
+  public LocationRepository get() {
+    // The order of the arguments matters because both share the LocationDataSource type. A swap
+    // would still compile but would mix up the remote and local sources.
+    return newInstance((LocationDataSource) locationRemoteDataSourceProvider.get(),
+        (LocationDataSource) locationLocalDataSourceProvider.get());
+  }
+
+  public static LocationRepository_Factory create(
+      a_2 locationRemoteDataSourceProvider,
+      a_2 locationLocalDataSourceProvider) {
+    return new LocationRepository_Factory(locationRemoteDataSourceProvider, locationLocalDataSourceProvider);
+  }
+
+  /**
+   * Lets callers build a repository directly, without going through providers.
+   */
+  public static LocationRepository newInstance(LocationDataSource locationRemoteDataSource,
+      LocationDataSource locationLocalDataSource) {
+    return new LocationRepository(locationRemoteDataSource, locationLocalDataSource);
+  }
+}

@@ -1,0 +1,38 @@
+package au.com.ixnera.fv.features.programDetails.data
+
+import A4.b_2
+import V4.Q_2
+import au.com.ixnera.fv.core.database.epg.EPGDao
+import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome
+
+class ProgramDetailsLocalDataSource(private val db: EPGDao) : ProgramDetailsDataSource {
+    /**
+     * Always returns an empty response; the database is not read.
+     */
+    override suspend fun getData(): ProgramDetailsResponse {
+        return ProgramDetailsResponse()
+    }
+
+    /**
+     * Lookups by id and page type always throw here.
+     */
+    override suspend fun getDataById(id: String, pageType: String): Q_2<ProgramDetailsResponse> {
+        throw UnsupportedOperationException()
+    }
+
+    override suspend fun getMoreLikeThis(id: String, pagetype: String): Q_2<MoreLikeThisResponse> {
+        throw UnsupportedOperationException()
+
+    }
+
+    /**
+     * Details are read from the EPG database by id.
+     */
+    override suspend fun getTvDataById(id: String): b_2 {
+        return db.getEPGDetailsFromId(id)
+
+    }
+
+    override fun saveHomeResponse(moreResponse: List<BaseHome>) {}
+
+}

@@ -1,0 +1,9 @@
+package au.com.ixnera.fv.features.reminders.ui;
+
+/**
+ * The fragment's component must implement this, because inject() casts the component to this
+ * interface.
+ */
+public interface RemindersFragment_GeneratedInjector {
+  void injectRemindersFragment(RemindersFragment remindersFragment);
+}

@@ -1,0 +1,24 @@
+package au.com.ixnera.fv.features.search.ui;
+
+import function.NoArgFunction;
+
+public final class SearchFragmentSupplier implements NoArgFunction {
+    public final int kind;
+    public final SearchFragment receiver;
+
+    public SearchFragmentSupplier(SearchFragment searchFragment, int i) {
+        this.kind = i;
+        this.receiver = searchFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns the controller. Every other value returns the home activity view model.
+        switch (this.kind) {
+            case 0:
+                return SearchFragment.createController(this.receiver);
+            default:
+                return SearchFragment.createHomeActivityViewModel(this.receiver);
+        }
+    }
+}
