@@ -1,5 +1,8 @@
 package au.com.ixnera.fv
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
@@ -7,15 +10,16 @@ import java.io.Serializable
  * "" rather than null. Java serialization also needs ProgramAttributes and EpisodeRelated to be
  * Serializable.
  */
+@Entity(tableName = "epg_watch_on_demand")
 data class EpgWatchOnDemandData(
-    val attributes: ProgramAttributes = ProgramAttributes(),
+    @Embedded val attributes: ProgramAttributes = ProgramAttributes(),
     val available_from: String = "",
     val available_to: String = "",
     val categories: List<String> = emptyList(),
     val draft: Boolean = false,
-    val id: String = "",
+    @PrimaryKey val id: String = "",
     val on_air: Boolean = false,
-    val related: EpisodeRelated = EpisodeRelated(),
+    @Embedded val related: EpisodeRelated = EpisodeRelated(),
     val on_demand: Boolean = false,
     val show_id: String = "",
     val synopsis: String = "",

@@ -23,7 +23,7 @@ import au.com.ixnera.fv.core.database.search.AppSearchDao
 import au.com.ixnera.fv.core.database.search.AppSearchDao_Impl
 import au.com.ixnera.fv.core.database.search.history.AppSearchHistoryDao
 import au.com.ixnera.fv.core.database.search.history.AppSearchHistoryDao_Impl
-import com.bumptech.glide.d_2
+import androidx.room.util.dropFtsSyncTriggers
 import java.util.HashMap
 import java.util.HashSet
 
@@ -143,7 +143,7 @@ public class AppDatabase_Impl : AppDatabase() {
 
       // This runs before any migration step. onPostMigrate below does nothing.
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        d_2.e(db)
+        dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase) {

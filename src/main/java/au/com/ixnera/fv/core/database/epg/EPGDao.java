@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.core.database.epg;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import au.com.ixnera.fv.EpgChannelData;
 import au.com.ixnera.fv.EpgProgramData;
 import au.com.ixnera.fv.EpgWatchOnDemandData;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.database.epg;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -26,16 +26,16 @@ import au.com.ixnera.fv.Related;
 import au.com.ixnera.fv.core.database.Converters;
 import au.com.ixnera.fv.features.search.data.Epg;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over four tables: epg_channel_data, epg_program_data, epg_watch_on_demand and
@@ -102,36 +102,36 @@ public final class EPGDao_Impl implements EPGDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final EpgChannelData entity) {
+      public void bind(final SupportSQLiteStatement statement, final EpgChannelData entity) {
         if (entity.getBroadcaster_code() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(entity.getBroadcaster_code(), 1);
+          statement.bindString(1, entity.getBroadcaster_code());
         }
         if (entity.getChannel_code() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(entity.getChannel_code(), 2);
+          statement.bindString(2, entity.getChannel_code());
         }
         if (entity.getChannel_name() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(entity.getChannel_name(), 3);
+          statement.bindString(3, entity.getChannel_name());
         }
         if (entity.getDvb_triplet() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(entity.getDvb_triplet(), 4);
+          statement.bindString(4, entity.getDvb_triplet());
         }
         if (entity.getEntity_type() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(entity.getEntity_type(), 5);
+          statement.bindString(5, entity.getEntity_type());
         }
         if (entity.getId() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(entity.getId(), 6);
+          statement.bindString(6, entity.getId());
         }
         statement.bindLong(7, entity.getLcn());
         // Booleans are stored as 0 or 1. Readers treat any non-zero value as true.
@@ -143,12 +143,12 @@ public final class EPGDao_Impl implements EPGDao {
         if (_tmp_1 == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(_tmp_1, 9);
+          statement.bindString(9, _tmp_1);
         }
         if (entity.getUpdated_at() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(entity.getUpdated_at(), 10);
+          statement.bindString(10, entity.getUpdated_at());
         }
         final Attributes _tmpAttributes = entity.getAttributes();
         // streams and images live in nested objects but are stored as flat text columns. Readers
@@ -157,14 +157,14 @@ public final class EPGDao_Impl implements EPGDao {
         if (_tmp_2 == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(_tmp_2, 11);
+          statement.bindString(11, _tmp_2);
         }
         final Related _tmpRelated = entity.getRelated();
         final String _tmp_3 = __converters.myObjectsToStoredString2(_tmpRelated.getImages());
         if (_tmp_3 == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(_tmp_3, 12);
+          statement.bindString(12, _tmp_3);
         }
       }
     };
@@ -178,41 +178,41 @@ public final class EPGDao_Impl implements EPGDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final EpgProgramData entity) {
+      public void bind(final SupportSQLiteStatement statement, final EpgProgramData entity) {
         if (entity.getBroadcaster_code() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(entity.getBroadcaster_code(), 1);
+          statement.bindString(1, entity.getBroadcaster_code());
         }
         if (entity.getChannel_id() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(entity.getChannel_id(), 2);
+          statement.bindString(2, entity.getChannel_id());
         }
         if (entity.getChannel_name() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(entity.getChannel_name(), 3);
+          statement.bindString(3, entity.getChannel_name());
         }
         if (entity.getDuration() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(entity.getDuration(), 4);
+          statement.bindString(4, entity.getDuration());
         }
         if (entity.getEpisode_id() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(entity.getEpisode_id(), 5);
+          statement.bindString(5, entity.getEpisode_id());
         }
         if (entity.getDvb_triplet() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(entity.getDvb_triplet(), 6);
+          statement.bindString(6, entity.getDvb_triplet());
         }
         if (entity.getEnd() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(entity.getEnd(), 7);
+          statement.bindString(7, entity.getEnd());
         }
         // Primitive longs, so a date can never be stored as NULL here. It is whatever number the
         // entity holds.
@@ -221,29 +221,29 @@ public final class EPGDao_Impl implements EPGDao {
         if (entity.getId() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(entity.getId(), 10);
+          statement.bindString(10, entity.getId());
         }
         statement.bindLong(11, entity.getLcn());
         if (entity.getStart() == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(entity.getStart(), 12);
+          statement.bindString(12, entity.getStart());
         }
         final String _tmp = __converters.listToJson(entity.getTags());
         if (_tmp == null) {
           statement.bindNull(13);
         } else {
-          statement.bindString(_tmp, 13);
+          statement.bindString(13, _tmp);
         }
         if (entity.getTitle() == null) {
           statement.bindNull(14);
         } else {
-          statement.bindString(entity.getTitle(), 14);
+          statement.bindString(14, entity.getTitle());
         }
         if (entity.getUpdated_at() == null) {
           statement.bindNull(15);
         } else {
-          statement.bindString(entity.getUpdated_at(), 15);
+          statement.bindString(15, entity.getUpdated_at());
         }
         final ProgramRelated _tmpRelated = entity.getRelated();
         // myObjectsToStoredString3 also writes the episodes column of epg_watch_on_demand, so both
@@ -252,13 +252,13 @@ public final class EPGDao_Impl implements EPGDao {
         if (_tmp_1 == null) {
           statement.bindNull(16);
         } else {
-          statement.bindString(_tmp_1, 16);
+          statement.bindString(16, _tmp_1);
         }
         final String _tmp_2 = __converters.myObjectsToStoredString4(_tmpRelated.getShows());
         if (_tmp_2 == null) {
           statement.bindNull(17);
         } else {
-          statement.bindString(_tmp_2, 17);
+          statement.bindString(17, _tmp_2);
         }
       }
     };
@@ -271,29 +271,29 @@ public final class EPGDao_Impl implements EPGDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final EpgWatchOnDemandData entity) {
+      public void bind(final SupportSQLiteStatement statement, final EpgWatchOnDemandData entity) {
         if (entity.getAvailable_from() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(entity.getAvailable_from(), 1);
+          statement.bindString(1, entity.getAvailable_from());
         }
         if (entity.getAvailable_to() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(entity.getAvailable_to(), 2);
+          statement.bindString(2, entity.getAvailable_to());
         }
         final String _tmp = __converters.listToJson(entity.getCategories());
         if (_tmp == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(_tmp, 3);
+          statement.bindString(3, _tmp);
         }
         final int _tmp_1 = entity.getDraft() ? 1 : 0;
         statement.bindLong(4, _tmp_1);
         if (entity.getId() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(entity.getId(), 5);
+          statement.bindString(5, entity.getId());
         }
         final int _tmp_2 = entity.getOn_air() ? 1 : 0;
         statement.bindLong(6, _tmp_2);
@@ -302,43 +302,43 @@ public final class EPGDao_Impl implements EPGDao {
         if (entity.getShow_id() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(entity.getShow_id(), 8);
+          statement.bindString(8, entity.getShow_id());
         }
         if (entity.getSynopsis() == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(entity.getSynopsis(), 9);
+          statement.bindString(9, entity.getSynopsis());
         }
         final String _tmp_4 = __converters.listToJson(entity.getTags());
         if (_tmp_4 == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(_tmp_4, 10);
+          statement.bindString(10, _tmp_4);
         }
         if (entity.getTitle() == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(entity.getTitle(), 11);
+          statement.bindString(11, entity.getTitle());
         }
         if (entity.getUpdated_at() == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(entity.getUpdated_at(), 12);
+          statement.bindString(12, entity.getUpdated_at());
         }
         if (entity.getEpisodeNumber() == null) {
           statement.bindNull(13);
         } else {
-          statement.bindString(entity.getEpisodeNumber(), 13);
+          statement.bindString(13, entity.getEpisodeNumber());
         }
         if (entity.getDeepLinkUrl() == null) {
           statement.bindNull(14);
         } else {
-          statement.bindString(entity.getDeepLinkUrl(), 14);
+          statement.bindString(14, entity.getDeepLinkUrl());
         }
         if (entity.getBroadcasterCode() == null) {
           statement.bindNull(15);
         } else {
-          statement.bindString(entity.getBroadcasterCode(), 15);
+          statement.bindString(15, entity.getBroadcasterCode());
         }
         final ProgramAttributes _tmpAttributes = entity.getAttributes();
         // ovd is written by converter 5. The reader decodes it with storedStringToMyObjects5 into
@@ -347,14 +347,14 @@ public final class EPGDao_Impl implements EPGDao {
         if (_tmp_5 == null) {
           statement.bindNull(16);
         } else {
-          statement.bindString(_tmp_5, 16);
+          statement.bindString(16, _tmp_5);
         }
         final EpisodeRelated _tmpRelated = entity.getRelated();
         final String _tmp_6 = __converters.myObjectsToStoredString3(_tmpRelated.getEpisodes());
         if (_tmp_6 == null) {
           statement.bindNull(17);
         } else {
-          statement.bindString(_tmp_6, 17);
+          statement.bindString(17, _tmp_6);
         }
         // Converters 8 and 6 write epgs and images. The reader uses storedStringToMyObjects8 and
         // storedStringToMyObjects6 on the same columns, so each pair must change together.
@@ -362,13 +362,13 @@ public final class EPGDao_Impl implements EPGDao {
         if (_tmp_7 == null) {
           statement.bindNull(18);
         } else {
-          statement.bindString(_tmp_7, 18);
+          statement.bindString(18, _tmp_7);
         }
         final String _tmp_8 = __converters.myObjectsToStoredString6(_tmpRelated.getImages());
         if (_tmp_8 == null) {
           statement.bindNull(19);
         } else {
-          statement.bindString(_tmp_8, 19);
+          statement.bindString(19, _tmp_8);
         }
       }
     };
@@ -381,21 +381,21 @@ public final class EPGDao_Impl implements EPGDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final BroadcasterApp entity) {
+      public void bind(final SupportSQLiteStatement statement, final BroadcasterApp entity) {
         if (entity.getBroadcaster_code() == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(entity.getBroadcaster_code(), 1);
+          statement.bindString(1, entity.getBroadcaster_code());
         }
         if (entity.getCatchup_id() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(entity.getCatchup_id(), 2);
+          statement.bindString(2, entity.getCatchup_id());
         }
         if (entity.getCatchup_name() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(entity.getCatchup_name(), 3);
+          statement.bindString(3, entity.getCatchup_name());
         }
         final CatchupLogo _tmpCatchup_logo = entity.getCatchup_logo();
         // A null logo binds NULL to all three of its columns, so positions 4 to 6 are bound on
@@ -404,17 +404,17 @@ public final class EPGDao_Impl implements EPGDao {
           if (_tmpCatchup_logo.getDark_bg_color() == null) {
             statement.bindNull(4);
           } else {
-            statement.bindString(_tmpCatchup_logo.getDark_bg_color(), 4);
+            statement.bindString(4, _tmpCatchup_logo.getDark_bg_color());
           }
           if (_tmpCatchup_logo.getDark_bg_mono() == null) {
             statement.bindNull(5);
           } else {
-            statement.bindString(_tmpCatchup_logo.getDark_bg_mono(), 5);
+            statement.bindString(5, _tmpCatchup_logo.getDark_bg_mono());
           }
           if (_tmpCatchup_logo.getLight_bg_color() == null) {
             statement.bindNull(6);
           } else {
-            statement.bindString(_tmpCatchup_logo.getLight_bg_color(), 6);
+            statement.bindString(6, _tmpCatchup_logo.getLight_bg_color());
           }
         } else {
           // Each position still needs a bind, even when the whole logo is missing.
@@ -427,22 +427,22 @@ public final class EPGDao_Impl implements EPGDao {
           if (_tmpCatchup_url.getAndroid() == null) {
             statement.bindNull(7);
           } else {
-            statement.bindString(_tmpCatchup_url.getAndroid(), 7);
+            statement.bindString(7, _tmpCatchup_url.getAndroid());
           }
           if (_tmpCatchup_url.getIos() == null) {
             statement.bindNull(8);
           } else {
-            statement.bindString(_tmpCatchup_url.getIos(), 8);
+            statement.bindString(8, _tmpCatchup_url.getIos());
           }
           if (_tmpCatchup_url.getStb() == null) {
             statement.bindNull(9);
           } else {
-            statement.bindString(_tmpCatchup_url.getStb(), 9);
+            statement.bindString(9, _tmpCatchup_url.getStb());
           }
           if (_tmpCatchup_url.getWeb() == null) {
             statement.bindNull(10);
           } else {
-            statement.bindString(_tmpCatchup_url.getWeb(), 10);
+            statement.bindString(10, _tmpCatchup_url.getWeb());
           }
         } else {
           // Same rule for the four URL columns, 7 to 10.
@@ -517,7 +517,7 @@ public final class EPGDao_Impl implements EPGDao {
   @Override
   public Object insertEPGChannels(final List<EpgChannelData> epgChannel,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // beginTransaction sits outside the try, so endTransaction only runs for a transaction
@@ -528,7 +528,7 @@ public final class EPGDao_Impl implements EPGDao {
           // This must come after the insert and before endTransaction. Marking success any earlier
           // would commit a partial list when a later row fails.
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -543,14 +543,14 @@ public final class EPGDao_Impl implements EPGDao {
   @Override
   public Object insertEPGPrograms(final List<EpgProgramData> epgProgram,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfEpgProgramData.insert(epgProgram);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -564,14 +564,14 @@ public final class EPGDao_Impl implements EPGDao {
   @Override
   public Object insertEPGWatchOnDemand(final List<EpgWatchOnDemandData> epgProgram,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfEpgWatchOnDemandData.insert(epgProgram);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -585,14 +585,14 @@ public final class EPGDao_Impl implements EPGDao {
   @Override
   public Object insertBroadcasterApp(final List<BroadcasterApp> broadcasterApp,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfBroadcasterApp.insert(broadcasterApp);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -606,19 +606,19 @@ public final class EPGDao_Impl implements EPGDao {
    */
   @Override
   public Object deleteAllEPGChannels(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Acquired before the try, so release only runs for a statement that was actually handed
         // out. The release sits in the outer finally, so it still runs when beginTransaction or
         // execute throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllEPGChannels.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEPGChannels.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.execute();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -635,16 +635,16 @@ public final class EPGDao_Impl implements EPGDao {
    */
   @Override
   public Object deleteAllEPGPrograms(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllEPGPrograms.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEPGPrograms.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.execute();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -660,16 +660,16 @@ public final class EPGDao_Impl implements EPGDao {
    */
   @Override
   public Object deleteAllEPGWatchOnDemand(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllEPGWatchOnDemand.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllEPGWatchOnDemand.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.execute();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -687,29 +687,29 @@ public final class EPGDao_Impl implements EPGDao {
   @Override
   public Object deleteEPGProgram(final String id, final String channelId,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteEPGProgram.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEPGProgram.acquire();
         // Indexes follow the order of the ? marks in the SQL: 1 is id, 2 is channel_id.
         int _argIndex = 1;
         if (id == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(id, _argIndex);
+          _stmt.bindString(_argIndex, id);
         }
         _argIndex = 2;
         if (channelId == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(channelId, _argIndex);
+          _stmt.bindString(_argIndex, channelId);
         }
         try {
           __db.beginTransaction();
           try {
             _stmt.execute();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -729,10 +729,10 @@ public final class EPGDao_Impl implements EPGDao {
   @Override
   public Object deleteEPGProgram(final long from, final long to,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteEPGProgram_1.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEPGProgram_1.acquire();
         int _argIndex = 1;
         // from binds to endDate>? and to binds to startDate<=?. Swapping them changes which edge
         // programs survive.
@@ -744,7 +744,7 @@ public final class EPGDao_Impl implements EPGDao {
           try {
             _stmt.execute();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -760,16 +760,16 @@ public final class EPGDao_Impl implements EPGDao {
    */
   @Override
   public Object deleteAllBroadcasterApp(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllBroadcasterApp.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllBroadcasterApp.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.execute();
             __db.setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -788,25 +788,25 @@ public final class EPGDao_Impl implements EPGDao {
     final String _sql = "SELECT * FROM epg_channel_data";
     // The second argument is the number of ? arguments and must match the placeholders in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[]{"epg_channel_data"}, new Callable<List<EpgChannelData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_channel_data"}, new Callable<List<EpgChannelData>>() {
       @Override
       public List<EpgChannelData> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           // Positions are looked up by name once per run, not once per row, so reading does not
           // depend on the column order SELECT * returns.
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfChannelCode = CursorColumns.indexOf(_cursor, "channel_code");
-          final int _cursorIndexOfChannelName = CursorColumns.indexOf(_cursor, "channel_name");
-          final int _cursorIndexOfDvbTriplet = CursorColumns.indexOf(_cursor, "dvb_triplet");
-          final int _cursorIndexOfEntityType = CursorColumns.indexOf(_cursor, "entity_type");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfLcn = CursorColumns.indexOf(_cursor, "lcn");
-          final int _cursorIndexOfPrimary = CursorColumns.indexOf(_cursor, "primary");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfStreams = CursorColumns.indexOf(_cursor, "streams");
-          final int _cursorIndexOfImages = CursorColumns.indexOf(_cursor, "images");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfChannelCode = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_code");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLcn = CursorUtil.getColumnIndexOrThrow(_cursor, "lcn");
+          final int _cursorIndexOfPrimary = CursorUtil.getColumnIndexOrThrow(_cursor, "primary");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfStreams = CursorUtil.getColumnIndexOrThrow(_cursor, "streams");
+          final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "images");
           // Sized to the row count up front. An empty table yields an empty list, never null.
           final List<EpgChannelData> _result = new ArrayList<EpgChannelData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -928,35 +928,35 @@ public final class EPGDao_Impl implements EPGDao {
     if (dvbTriplet == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.z(dvbTriplet, _argIndex);
+      _statement.bindString(_argIndex, dvbTriplet);
     }
     _argIndex = 2;
     // The same time value fills both the startDate and the endDate comparison.
     _statement.bindLong(_argIndex, time);
     _argIndex = 3;
     _statement.bindLong(_argIndex, time);
-    return CoroutinesRoom.a(__db, new String[]{"epg_program_data"}, new Callable<EpgProgramData>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_program_data"}, new Callable<EpgProgramData>() {
       @Override
       public EpgProgramData call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfChannelId = CursorColumns.indexOf(_cursor, "channel_id");
-          final int _cursorIndexOfChannelName = CursorColumns.indexOf(_cursor, "channel_name");
-          final int _cursorIndexOfDuration = CursorColumns.indexOf(_cursor, "duration");
-          final int _cursorIndexOfEpisodeId = CursorColumns.indexOf(_cursor, "episode_id");
-          final int _cursorIndexOfDvbTriplet = CursorColumns.indexOf(_cursor, "dvb_triplet");
-          final int _cursorIndexOfEnd = CursorColumns.indexOf(_cursor, "end");
-          final int _cursorIndexOfStartDate = CursorColumns.indexOf(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorColumns.indexOf(_cursor, "endDate");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfLcn = CursorColumns.indexOf(_cursor, "lcn");
-          final int _cursorIndexOfStart = CursorColumns.indexOf(_cursor, "start");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfEpisodes = CursorColumns.indexOf(_cursor, "episodes");
-          final int _cursorIndexOfShows = CursorColumns.indexOf(_cursor, "shows");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_id");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_id");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLcn = CursorUtil.getColumnIndexOrThrow(_cursor, "lcn");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfEpisodes = CursorUtil.getColumnIndexOrThrow(_cursor, "episodes");
+          final int _cursorIndexOfShows = CursorUtil.getColumnIndexOrThrow(_cursor, "shows");
           final EpgProgramData _result;
           // Only the first row is read. An empty result gives null, not an exception.
           if (_cursor.moveToFirst()) {
@@ -1089,30 +1089,30 @@ public final class EPGDao_Impl implements EPGDao {
     if (dvbTriplet == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.z(dvbTriplet, _argIndex);
+      _statement.bindString(_argIndex, dvbTriplet);
     }
-    return CoroutinesRoom.a(__db, new String[]{"epg_program_data"}, new Callable<List<EpgProgramData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_program_data"}, new Callable<List<EpgProgramData>>() {
       @Override
       public List<EpgProgramData> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfChannelId = CursorColumns.indexOf(_cursor, "channel_id");
-          final int _cursorIndexOfChannelName = CursorColumns.indexOf(_cursor, "channel_name");
-          final int _cursorIndexOfDuration = CursorColumns.indexOf(_cursor, "duration");
-          final int _cursorIndexOfEpisodeId = CursorColumns.indexOf(_cursor, "episode_id");
-          final int _cursorIndexOfDvbTriplet = CursorColumns.indexOf(_cursor, "dvb_triplet");
-          final int _cursorIndexOfEnd = CursorColumns.indexOf(_cursor, "end");
-          final int _cursorIndexOfStartDate = CursorColumns.indexOf(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorColumns.indexOf(_cursor, "endDate");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfLcn = CursorColumns.indexOf(_cursor, "lcn");
-          final int _cursorIndexOfStart = CursorColumns.indexOf(_cursor, "start");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfEpisodes = CursorColumns.indexOf(_cursor, "episodes");
-          final int _cursorIndexOfShows = CursorColumns.indexOf(_cursor, "shows");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_id");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_id");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLcn = CursorUtil.getColumnIndexOrThrow(_cursor, "lcn");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfEpisodes = CursorUtil.getColumnIndexOrThrow(_cursor, "episodes");
+          final int _cursorIndexOfShows = CursorUtil.getColumnIndexOrThrow(_cursor, "shows");
           final List<EpgProgramData> _result = new ArrayList<EpgProgramData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EpgProgramData _item;
@@ -1243,35 +1243,35 @@ public final class EPGDao_Impl implements EPGDao {
     if (dvbTriplet == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.z(dvbTriplet, _argIndex);
+      _statement.bindString(_argIndex, dvbTriplet);
     }
     _argIndex = 2;
     // Index 2 is from, compared with endDate. Index 3 is to, compared with startDate.
     _statement.bindLong(_argIndex, from);
     _argIndex = 3;
     _statement.bindLong(_argIndex, to);
-    return CoroutinesRoom.a(__db, new String[]{"epg_program_data"}, new Callable<List<EpgProgramData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_program_data"}, new Callable<List<EpgProgramData>>() {
       @Override
       public List<EpgProgramData> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfChannelId = CursorColumns.indexOf(_cursor, "channel_id");
-          final int _cursorIndexOfChannelName = CursorColumns.indexOf(_cursor, "channel_name");
-          final int _cursorIndexOfDuration = CursorColumns.indexOf(_cursor, "duration");
-          final int _cursorIndexOfEpisodeId = CursorColumns.indexOf(_cursor, "episode_id");
-          final int _cursorIndexOfDvbTriplet = CursorColumns.indexOf(_cursor, "dvb_triplet");
-          final int _cursorIndexOfEnd = CursorColumns.indexOf(_cursor, "end");
-          final int _cursorIndexOfStartDate = CursorColumns.indexOf(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorColumns.indexOf(_cursor, "endDate");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfLcn = CursorColumns.indexOf(_cursor, "lcn");
-          final int _cursorIndexOfStart = CursorColumns.indexOf(_cursor, "start");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfEpisodes = CursorColumns.indexOf(_cursor, "episodes");
-          final int _cursorIndexOfShows = CursorColumns.indexOf(_cursor, "shows");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_id");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_id");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLcn = CursorUtil.getColumnIndexOrThrow(_cursor, "lcn");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfEpisodes = CursorUtil.getColumnIndexOrThrow(_cursor, "episodes");
+          final int _cursorIndexOfShows = CursorUtil.getColumnIndexOrThrow(_cursor, "shows");
           final List<EpgProgramData> _result = new ArrayList<EpgProgramData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EpgProgramData _item;
@@ -1400,30 +1400,30 @@ public final class EPGDao_Impl implements EPGDao {
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.z(id, _argIndex);
+      _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.a(__db, new String[]{"epg_program_data"}, new Callable<List<EpgProgramData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_program_data"}, new Callable<List<EpgProgramData>>() {
       @Override
       public List<EpgProgramData> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfChannelId = CursorColumns.indexOf(_cursor, "channel_id");
-          final int _cursorIndexOfChannelName = CursorColumns.indexOf(_cursor, "channel_name");
-          final int _cursorIndexOfDuration = CursorColumns.indexOf(_cursor, "duration");
-          final int _cursorIndexOfEpisodeId = CursorColumns.indexOf(_cursor, "episode_id");
-          final int _cursorIndexOfDvbTriplet = CursorColumns.indexOf(_cursor, "dvb_triplet");
-          final int _cursorIndexOfEnd = CursorColumns.indexOf(_cursor, "end");
-          final int _cursorIndexOfStartDate = CursorColumns.indexOf(_cursor, "startDate");
-          final int _cursorIndexOfEndDate = CursorColumns.indexOf(_cursor, "endDate");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfLcn = CursorColumns.indexOf(_cursor, "lcn");
-          final int _cursorIndexOfStart = CursorColumns.indexOf(_cursor, "start");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfEpisodes = CursorColumns.indexOf(_cursor, "episodes");
-          final int _cursorIndexOfShows = CursorColumns.indexOf(_cursor, "shows");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_id");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_id");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLcn = CursorUtil.getColumnIndexOrThrow(_cursor, "lcn");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfEpisodes = CursorUtil.getColumnIndexOrThrow(_cursor, "episodes");
+          final int _cursorIndexOfShows = CursorUtil.getColumnIndexOrThrow(_cursor, "shows");
           final List<EpgProgramData> _result = new ArrayList<EpgProgramData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EpgProgramData _item;
@@ -1552,23 +1552,23 @@ public final class EPGDao_Impl implements EPGDao {
     // lcn is a primitive int, so there is no null case. A value with no matching row gives an
     // empty list.
     _statement.bindLong(_argIndex, lcn);
-    return CoroutinesRoom.a(__db, new String[]{"epg_channel_data"}, new Callable<List<EpgChannelData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_channel_data"}, new Callable<List<EpgChannelData>>() {
       @Override
       public List<EpgChannelData> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfChannelCode = CursorColumns.indexOf(_cursor, "channel_code");
-          final int _cursorIndexOfChannelName = CursorColumns.indexOf(_cursor, "channel_name");
-          final int _cursorIndexOfDvbTriplet = CursorColumns.indexOf(_cursor, "dvb_triplet");
-          final int _cursorIndexOfEntityType = CursorColumns.indexOf(_cursor, "entity_type");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfLcn = CursorColumns.indexOf(_cursor, "lcn");
-          final int _cursorIndexOfPrimary = CursorColumns.indexOf(_cursor, "primary");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfStreams = CursorColumns.indexOf(_cursor, "streams");
-          final int _cursorIndexOfImages = CursorColumns.indexOf(_cursor, "images");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfChannelCode = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_code");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLcn = CursorUtil.getColumnIndexOrThrow(_cursor, "lcn");
+          final int _cursorIndexOfPrimary = CursorUtil.getColumnIndexOrThrow(_cursor, "primary");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfStreams = CursorUtil.getColumnIndexOrThrow(_cursor, "streams");
+          final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "images");
           final List<EpgChannelData> _result = new ArrayList<EpgChannelData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EpgChannelData _item;
@@ -1671,23 +1671,23 @@ public final class EPGDao_Impl implements EPGDao {
     // does not parse.
     final String _sql = "SELECT * FROM epg_channel_data WHERE `primary`=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[]{"epg_channel_data"}, new Callable<List<EpgChannelData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_channel_data"}, new Callable<List<EpgChannelData>>() {
       @Override
       public List<EpgChannelData> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfChannelCode = CursorColumns.indexOf(_cursor, "channel_code");
-          final int _cursorIndexOfChannelName = CursorColumns.indexOf(_cursor, "channel_name");
-          final int _cursorIndexOfDvbTriplet = CursorColumns.indexOf(_cursor, "dvb_triplet");
-          final int _cursorIndexOfEntityType = CursorColumns.indexOf(_cursor, "entity_type");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfLcn = CursorColumns.indexOf(_cursor, "lcn");
-          final int _cursorIndexOfPrimary = CursorColumns.indexOf(_cursor, "primary");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfStreams = CursorColumns.indexOf(_cursor, "streams");
-          final int _cursorIndexOfImages = CursorColumns.indexOf(_cursor, "images");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfChannelCode = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_code");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_name");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfEntityType = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLcn = CursorUtil.getColumnIndexOrThrow(_cursor, "lcn");
+          final int _cursorIndexOfPrimary = CursorUtil.getColumnIndexOrThrow(_cursor, "primary");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfStreams = CursorUtil.getColumnIndexOrThrow(_cursor, "streams");
+          final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "images");
           final List<EpgChannelData> _result = new ArrayList<EpgChannelData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EpgChannelData _item;
@@ -1789,30 +1789,30 @@ public final class EPGDao_Impl implements EPGDao {
   public Flow getEPGWatchOnDemand() {
     final String _sql = "SELECT * FROM epg_watch_on_demand";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[]{"epg_watch_on_demand"}, new Callable<List<EpgWatchOnDemandData>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"epg_watch_on_demand"}, new Callable<List<EpgWatchOnDemandData>>() {
       @Override
       public List<EpgWatchOnDemandData> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAvailableFrom = CursorColumns.indexOf(_cursor, "available_from");
-          final int _cursorIndexOfAvailableTo = CursorColumns.indexOf(_cursor, "available_to");
-          final int _cursorIndexOfCategories = CursorColumns.indexOf(_cursor, "categories");
-          final int _cursorIndexOfDraft = CursorColumns.indexOf(_cursor, "draft");
-          final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-          final int _cursorIndexOfOnAir = CursorColumns.indexOf(_cursor, "on_air");
-          final int _cursorIndexOfOnDemand = CursorColumns.indexOf(_cursor, "on_demand");
-          final int _cursorIndexOfShowId = CursorColumns.indexOf(_cursor, "show_id");
-          final int _cursorIndexOfSynopsis = CursorColumns.indexOf(_cursor, "synopsis");
-          final int _cursorIndexOfTags = CursorColumns.indexOf(_cursor, "tags");
-          final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
-          final int _cursorIndexOfEpisodeNumber = CursorColumns.indexOf(_cursor, "episodeNumber");
-          final int _cursorIndexOfDeepLinkUrl = CursorColumns.indexOf(_cursor, "deepLinkUrl");
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcasterCode");
-          final int _cursorIndexOfOvd = CursorColumns.indexOf(_cursor, "ovd");
-          final int _cursorIndexOfEpisodes = CursorColumns.indexOf(_cursor, "episodes");
-          final int _cursorIndexOfEpgs = CursorColumns.indexOf(_cursor, "epgs");
-          final int _cursorIndexOfImages = CursorColumns.indexOf(_cursor, "images");
+          final int _cursorIndexOfAvailableFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "available_from");
+          final int _cursorIndexOfAvailableTo = CursorUtil.getColumnIndexOrThrow(_cursor, "available_to");
+          final int _cursorIndexOfCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "categories");
+          final int _cursorIndexOfDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "draft");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOnAir = CursorUtil.getColumnIndexOrThrow(_cursor, "on_air");
+          final int _cursorIndexOfOnDemand = CursorUtil.getColumnIndexOrThrow(_cursor, "on_demand");
+          final int _cursorIndexOfShowId = CursorUtil.getColumnIndexOrThrow(_cursor, "show_id");
+          final int _cursorIndexOfSynopsis = CursorUtil.getColumnIndexOrThrow(_cursor, "synopsis");
+          final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfEpisodeNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeNumber");
+          final int _cursorIndexOfDeepLinkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "deepLinkUrl");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcasterCode");
+          final int _cursorIndexOfOvd = CursorUtil.getColumnIndexOrThrow(_cursor, "ovd");
+          final int _cursorIndexOfEpisodes = CursorUtil.getColumnIndexOrThrow(_cursor, "episodes");
+          final int _cursorIndexOfEpgs = CursorUtil.getColumnIndexOrThrow(_cursor, "epgs");
+          final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "images");
           final List<EpgWatchOnDemandData> _result = new ArrayList<EpgWatchOnDemandData>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EpgWatchOnDemandData _item;
@@ -1966,21 +1966,21 @@ public final class EPGDao_Impl implements EPGDao {
   public Flow getBroadcasterApp() {
     final String _sql = "SELECT * FROM broadcaster_app";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[]{"broadcaster_app"}, new Callable<List<BroadcasterApp>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"broadcaster_app"}, new Callable<List<BroadcasterApp>>() {
       @Override
       public List<BroadcasterApp> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBroadcasterCode = CursorColumns.indexOf(_cursor, "broadcaster_code");
-          final int _cursorIndexOfCatchupId = CursorColumns.indexOf(_cursor, "catchup_id");
-          final int _cursorIndexOfCatchupName = CursorColumns.indexOf(_cursor, "catchup_name");
-          final int _cursorIndexOfDarkBgColor = CursorColumns.indexOf(_cursor, "dark_bg_color");
-          final int _cursorIndexOfDarkBgMono = CursorColumns.indexOf(_cursor, "dark_bg_mono");
-          final int _cursorIndexOfLightBgColor = CursorColumns.indexOf(_cursor, "light_bg_color");
-          final int _cursorIndexOfAndroid = CursorColumns.indexOf(_cursor, "android");
-          final int _cursorIndexOfIos = CursorColumns.indexOf(_cursor, "ios");
-          final int _cursorIndexOfStb = CursorColumns.indexOf(_cursor, "stb");
-          final int _cursorIndexOfWeb = CursorColumns.indexOf(_cursor, "web");
+          final int _cursorIndexOfBroadcasterCode = CursorUtil.getColumnIndexOrThrow(_cursor, "broadcaster_code");
+          final int _cursorIndexOfCatchupId = CursorUtil.getColumnIndexOrThrow(_cursor, "catchup_id");
+          final int _cursorIndexOfCatchupName = CursorUtil.getColumnIndexOrThrow(_cursor, "catchup_name");
+          final int _cursorIndexOfDarkBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "dark_bg_color");
+          final int _cursorIndexOfDarkBgMono = CursorUtil.getColumnIndexOrThrow(_cursor, "dark_bg_mono");
+          final int _cursorIndexOfLightBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "light_bg_color");
+          final int _cursorIndexOfAndroid = CursorUtil.getColumnIndexOrThrow(_cursor, "android");
+          final int _cursorIndexOfIos = CursorUtil.getColumnIndexOrThrow(_cursor, "ios");
+          final int _cursorIndexOfStb = CursorUtil.getColumnIndexOrThrow(_cursor, "stb");
+          final int _cursorIndexOfWeb = CursorUtil.getColumnIndexOrThrow(_cursor, "web");
           final List<BroadcasterApp> _result = new ArrayList<BroadcasterApp>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final BroadcasterApp _item;

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.core.database.favourite;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -13,16 +13,16 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import b4.w_2;
+import androidx.room.util.CursorUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class FavouriteDao_Impl implements FavouriteDao {
@@ -114,7 +114,7 @@ public final class FavouriteDao_Impl implements FavouriteDao {
   public Object insertAll(final List<FavouriteItem> favourites,
       final Continuation<? super Unit> continuation) {
     // runs the callable on the database's executor and resumes the continuation
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // A transaction makes a list insert all-or-nothing. If an exception skips
@@ -133,7 +133,7 @@ public final class FavouriteDao_Impl implements FavouriteDao {
 
   @Override
   public Object insert(final FavouriteItem data, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Wrapped in a transaction the same way as insertAll, so a failed insert is rolled back.
@@ -151,7 +151,7 @@ public final class FavouriteDao_Impl implements FavouriteDao {
 
   @Override
   public Object delete(final String programId, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired before binding. It is released in the outer finally
@@ -184,7 +184,7 @@ public final class FavouriteDao_Impl implements FavouriteDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Deletes every row. It uses the same acquire, transaction and release order as delete.
@@ -220,23 +220,23 @@ public final class FavouriteDao_Impl implements FavouriteDao {
       _statement.bindString(_argIndex, title);
     }
     // observable query, re-run whenever the user_favourite table changes
-    return CoroutinesRoom.a(__db, new String[]{"user_favourite"}, new Callable<List<FavouriteItem>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"user_favourite"}, new Callable<List<FavouriteItem>>() {
       @Override
       public List<FavouriteItem> call() throws Exception {
         // runs the statement against the database
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once per run, before the row loop, not for
           // every row.
-          final int _cursorIndexOfId = w_2.k(_cursor, "id");
-          final int _cursorIndexOfProgramImage = w_2.k(_cursor, "programImage");
-          final int _cursorIndexOfProgramTitle = w_2.k(_cursor, "programTitle");
-          final int _cursorIndexOfEpisodeId = w_2.k(_cursor, "episodeId");
-          final int _cursorIndexOfSeasonCount = w_2.k(_cursor, "seasonCount");
-          final int _cursorIndexOfEpisodeCount = w_2.k(_cursor, "episodeCount");
-          final int _cursorIndexOfDvbTriplet = w_2.k(_cursor, "dvb_triplet");
-          final int _cursorIndexOfIsTvContent = w_2.k(_cursor, "isTvContent");
-          final int _cursorIndexOfShowId = w_2.k(_cursor, "showId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProgramImage = CursorUtil.getColumnIndexOrThrow(_cursor, "programImage");
+          final int _cursorIndexOfProgramTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programTitle");
+          final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeId");
+          final int _cursorIndexOfSeasonCount = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonCount");
+          final int _cursorIndexOfEpisodeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeCount");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfIsTvContent = CursorUtil.getColumnIndexOrThrow(_cursor, "isTvContent");
+          final int _cursorIndexOfShowId = CursorUtil.getColumnIndexOrThrow(_cursor, "showId");
           // The list is presized to the row count.
           final List<FavouriteItem> _result = new ArrayList<FavouriteItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -326,20 +326,20 @@ public final class FavouriteDao_Impl implements FavouriteDao {
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // cancellable variant: the signal aborts the query if the coroutine is cancelled
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<FavouriteItem>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FavouriteItem>() {
       @Override
       public FavouriteItem call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = w_2.k(_cursor, "id");
-          final int _cursorIndexOfProgramImage = w_2.k(_cursor, "programImage");
-          final int _cursorIndexOfProgramTitle = w_2.k(_cursor, "programTitle");
-          final int _cursorIndexOfEpisodeId = w_2.k(_cursor, "episodeId");
-          final int _cursorIndexOfSeasonCount = w_2.k(_cursor, "seasonCount");
-          final int _cursorIndexOfEpisodeCount = w_2.k(_cursor, "episodeCount");
-          final int _cursorIndexOfDvbTriplet = w_2.k(_cursor, "dvb_triplet");
-          final int _cursorIndexOfIsTvContent = w_2.k(_cursor, "isTvContent");
-          final int _cursorIndexOfShowId = w_2.k(_cursor, "showId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProgramImage = CursorUtil.getColumnIndexOrThrow(_cursor, "programImage");
+          final int _cursorIndexOfProgramTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programTitle");
+          final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeId");
+          final int _cursorIndexOfSeasonCount = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonCount");
+          final int _cursorIndexOfEpisodeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "episodeCount");
+          final int _cursorIndexOfDvbTriplet = CursorUtil.getColumnIndexOrThrow(_cursor, "dvb_triplet");
+          final int _cursorIndexOfIsTvContent = CursorUtil.getColumnIndexOrThrow(_cursor, "isTvContent");
+          final int _cursorIndexOfShowId = CursorUtil.getColumnIndexOrThrow(_cursor, "showId");
           final FavouriteItem _result;
           // If no row matches, the suspend call resumes with null.
           if(_cursor.moveToFirst()) {

@@ -1,12 +1,12 @@
 package au.com.ixnera.fv.core.database.location;
 
-import A4.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import au.com.ixnera.fv.LocationBody;
 
-import e4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package au.com.ixnera.fv.core.database.location;
 
-import A4.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -15,16 +15,16 @@ import androidx.room.SharedSQLiteStatement;
 
 import au.com.ixnera.fv.LocationBody;
 
-import b4.w_2;
+import androidx.room.util.CursorUtil;
 
-import e4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import u0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LocationDao_Impl implements LocationDao {
@@ -32,7 +32,7 @@ public final class LocationDao_Impl implements LocationDao {
 
   private final EntityInsertionAdapter<LocationBody> __insertionAdapterOfLocationBody;
 
-  private final EntityDeletionAdapter<LocationBody> __deletionAdapterOfLocationBody;
+  private final EntityDeletionOrUpdateAdapter<LocationBody> __deletionAdapterOfLocationBody;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -53,30 +53,30 @@ public final class LocationDao_Impl implements LocationDao {
         if (value.getDivision() == null) {
           statement.bindNull(1);
         } else {
-          statement.z(value.getDivision(), 1);
+          statement.bindString(1, value.getDivision());
         }
         if (value.getRegion() == null) {
           statement.bindNull(2);
         } else {
-          statement.z(value.getRegion(), 2);
+          statement.bindString(2, value.getRegion());
         }
         // The id column is filled from getTag(), and the readers put it back into the same
         // constructor slot.
         if (value.getTag() == null) {
           statement.bindNull(3);
         } else {
-          statement.z(value.getTag(), 3);
+          statement.bindString(3, value.getTag());
         }
         if (value.getTimezone() == null) {
           statement.bindNull(4);
         } else {
-          statement.z(value.getTimezone(), 4);
+          statement.bindString(4, value.getTimezone());
         }
       }
     };
     // Deletes match on id alone, so the other fields of the LocationBody passed in do not affect
     // which row is removed.
-    this.__deletionAdapterOfLocationBody = new EntityDeletionAdapter<LocationBody>(__db) {
+    this.__deletionAdapterOfLocationBody = new EntityDeletionOrUpdateAdapter<LocationBody>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `location` WHERE `id` = ?";
@@ -87,7 +87,7 @@ public final class LocationDao_Impl implements LocationDao {
         if (value.getTag() == null) {
           statement.bindNull(1);
         } else {
-          statement.z(value.getTag(), 1);
+          statement.bindString(1, value.getTag());
         }
       }
     };
@@ -104,7 +104,7 @@ public final class LocationDao_Impl implements LocationDao {
 
   @Override
   public Object insert(final LocationBody data, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Calling endTransaction without setTransactionSuccessful rolls back, so an exception from
@@ -124,7 +124,7 @@ public final class LocationDao_Impl implements LocationDao {
   @Override
   public Object insertAll(final List<LocationBody> data,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The whole list goes in one transaction, so one failing row undoes the rows inserted
@@ -143,7 +143,7 @@ public final class LocationDao_Impl implements LocationDao {
 
   @Override
   public Object delete(final LocationBody data, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -160,7 +160,7 @@ public final class LocationDao_Impl implements LocationDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired before the transaction and released in the outer finally, so
@@ -186,15 +186,15 @@ public final class LocationDao_Impl implements LocationDao {
   public Flow<List<LocationBody>> getAll() {
     final String _sql = "SELECT * FROM location";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.a(__db, new String[]{"location"}, new Callable<List<LocationBody>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"location"}, new Callable<List<LocationBody>>() {
       @Override
       public List<LocationBody> call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDivision = w_2.k(_cursor, "division");
-          final int _cursorIndexOfRegion = w_2.k(_cursor, "region");
-          final int _cursorIndexOfTag = w_2.k(_cursor, "id");
-          final int _cursorIndexOfTimezone = w_2.k(_cursor, "timezone");
+          final int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+          final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
           // The list is presized to the row count and is empty, not null, when the table has no
           // rows.
           final List<LocationBody> _result = new ArrayList<LocationBody>(_cursor.getCount());
@@ -255,17 +255,17 @@ public final class LocationDao_Impl implements LocationDao {
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.z(id, _argIndex);
+      _statement.bindString(_argIndex, id);
     }
-    return CoroutinesRoom.a(__db, new String[]{"location"}, new Callable<LocationBody>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"location"}, new Callable<LocationBody>() {
       @Override
       public LocationBody call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDivision = w_2.k(_cursor, "division");
-          final int _cursorIndexOfRegion = w_2.k(_cursor, "region");
-          final int _cursorIndexOfTag = w_2.k(_cursor, "id");
-          final int _cursorIndexOfTimezone = w_2.k(_cursor, "timezone");
+          final int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+          final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
           final LocationBody _result;
           // Only the first matching row is used, and no match gives null.
           if (_cursor.moveToFirst()) {

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Room can persist these List<Int> fields only through registered type converters.
  */
-@Entity
+@Entity(tableName = "reminder_times")
 data class ReminderTimes(
     @PrimaryKey val id: String,
     val reminderTimes: List<Int>,

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.database.reminder;
 
-import a4.Unit;
+import kotlin.Unit;
 
-import e4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ReminderTimesDao {
     /**

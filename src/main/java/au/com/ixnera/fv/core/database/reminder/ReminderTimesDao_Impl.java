@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.core.database.reminder;
 
-import a4.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,15 +13,15 @@ import androidx.room.SharedSQLiteStatement;
 
 import au.com.ixnera.fv.core.database.Converters;
 
-import b4.w_2;
+import androidx.room.util.CursorUtil;
 
-import e4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import u0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ReminderTimesDao_Impl implements ReminderTimesDao {
@@ -46,20 +46,20 @@ public final class ReminderTimesDao_Impl implements ReminderTimesDao {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
-          statement.z(value.getId(), 1);
+          statement.bindString(1, value.getId());
         }
         // A null string from the converter is stored as SQL NULL, not as an empty string.
         final String _tmp = __converters.intToStoredString(value.getReminderTimes());
         if (_tmp == null) {
           statement.bindNull(2);
         } else {
-          statement.z(_tmp, 2);
+          statement.bindString(2, _tmp);
         }
         final String _tmp_1 = __converters.intToStoredString(value.getPositions());
         if (_tmp_1 == null) {
           statement.bindNull(3);
         } else {
-          statement.z(_tmp_1, 3);
+          statement.bindString(3, _tmp_1);
         }
       }
     };
@@ -75,7 +75,7 @@ public final class ReminderTimesDao_Impl implements ReminderTimesDao {
   @Override
   public Object insertAll(final ReminderTimes data,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The insert and the commit form one transaction, so an exception rolls the row back.
@@ -93,7 +93,7 @@ public final class ReminderTimesDao_Impl implements ReminderTimesDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is released in the outer finally, so the shared statement is returned even
@@ -122,14 +122,14 @@ public final class ReminderTimesDao_Impl implements ReminderTimesDao {
     // single use.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<ReminderTimes>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ReminderTimes>() {
       @Override
       public ReminderTimes call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = w_2.k(_cursor, "id");
-          final int _cursorIndexOfReminderTimes = w_2.k(_cursor, "reminderTimes");
-          final int _cursorIndexOfPositions = w_2.k(_cursor, "positions");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfReminderTimes = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTimes");
+          final int _cursorIndexOfPositions = CursorUtil.getColumnIndexOrThrow(_cursor, "positions");
           final ReminderTimes _result;
           // Only the first row is read and any further rows are ignored. An empty table gives
           // null.

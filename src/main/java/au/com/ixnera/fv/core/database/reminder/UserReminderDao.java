@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.database.reminder;
 
-import A4.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import a4.Unit;
+import kotlin.Unit;
 
-import e4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.database.reminder;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,16 +17,16 @@ import androidx.room.RoomSQLiteQuery;
 import au.com.ixnera.fv.core.database.Converters;
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem;
 
-import cursor.CursorHelper;
+import androidx.room.util.CursorUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes the user_reminder table. Each row holds an id plus the list column, which
@@ -57,22 +57,22 @@ public final class UserReminderDao_Impl implements UserReminderDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, UserReminder value) {
+      public void bind(SupportSQLiteStatement stmt, UserReminder value) {
         // A null id is bound as SQL NULL. In SQLite "id = NULL" matches no row, so deleting or
         // looking up by a null id finds nothing.
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(value.getId(), 1);
+          stmt.bindString(1, value.getId());
         }
         final String _tmp;
         // When the converter returns null, the list column is stored as NULL. Reading it back
         // passes null to the reverse converter.
-        _tmp = __converters.storedStringToMyObjects7(value.getList());
+        _tmp = __converters.myObjectsToStoredString7(value.getList());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(_tmp, 2);
+          stmt.bindString(2, _tmp);
         }
       }
     };
@@ -83,11 +83,11 @@ public final class UserReminderDao_Impl implements UserReminderDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, UserReminder value) {
+      public void bind(SupportSQLiteStatement stmt, UserReminder value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(value.getId(), 1);
+          stmt.bindString(1, value.getId());
         }
       }
     };
@@ -109,7 +109,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
 
   @Override
   public Object insert(final UserReminder favItem, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // setTransactionSuccessful is reached only if the insert returns. Otherwise endTransaction
@@ -129,7 +129,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
   @Override
   public Object insertAll(final List<UserReminder> userReminderList,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -148,7 +148,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
 
   @Override
   public Object delete(final UserReminder favItem, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -166,7 +166,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
   @Override
   public Object deleteAll(final List<UserReminder> userReminderList,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -185,12 +185,12 @@ public final class UserReminderDao_Impl implements UserReminderDao {
 
   @Override
   public Object deleteAll(Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is taken before the transaction and released in the outer finally,
         // so it is returned even when the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -212,14 +212,14 @@ public final class UserReminderDao_Impl implements UserReminderDao {
     final String _sql = "SELECT * FROM user_reminder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<UserReminder>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserReminder>>() {
       @Override
       public List<UserReminder> call() throws Exception {
         // Runs the query against the database
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfList = CursorHelper.getColumnIndexOrThrow(_cursor, "list");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfList = CursorUtil.getColumnIndexOrThrow(_cursor, "list");
           // Presized from the row count. An empty table gives an empty list, never null.
           final List<UserReminder> _result = new ArrayList<UserReminder>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -237,7 +237,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfList);
             }
-            _tmpList = __converters.myObjectsToStoredString7(_tmp);
+            _tmpList = __converters.storedStringToMyObjects7(_tmp);
             _item = new UserReminder(_tmpId,_tmpList);
             _result.add(_item);
           }
@@ -246,7 +246,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
           _cursor.close();
           // The query is released only after the cursor is closed and the whole result has been
           // read.
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);
@@ -262,16 +262,16 @@ public final class UserReminderDao_Impl implements UserReminderDao {
     if (contentId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.z(contentId, _argIndex);
+      _statement.bindString(_argIndex, contentId);
     }
-    return CoroutinesRoom.a(__db, new String[]{"user_reminder"}, new Callable<UserReminder>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"user_reminder"}, new Callable<UserReminder>() {
       @Override
       public UserReminder call() throws Exception {
         // Runs the query against the database
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfList = CursorHelper.getColumnIndexOrThrow(_cursor, "list");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfList = CursorUtil.getColumnIndexOrThrow(_cursor, "list");
           final UserReminder _result;
           // Only the first matching row is read. When nothing matches, the result is null rather
           // than an exception.
@@ -289,7 +289,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfList);
             }
-            _tmpList = __converters.myObjectsToStoredString7(_tmp);
+            _tmpList = __converters.storedStringToMyObjects7(_tmp);
             _result = new UserReminder(_tmpId,_tmpList);
           } else {
             _result = null;
@@ -303,7 +303,7 @@ public final class UserReminderDao_Impl implements UserReminderDao {
 
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -312,15 +312,15 @@ public final class UserReminderDao_Impl implements UserReminderDao {
   // object.
   @Override
   public Object removeReminder(final String id, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfRemoveReminder.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveReminder.acquire();
         int _argIndex = 1;
         if (id == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(id, _argIndex);
+          _stmt.bindString(_argIndex, id);
         }
         try {
           __db.beginTransaction();

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.database.search;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.core.database.search;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,15 +15,15 @@ import androidx.room.RoomSQLiteQuery;
 import au.com.ixnera.fv.core.database.Converters;
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem;
 
-import cursor.CursorHelper;
+import androidx.room.util.CursorUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes the app_search table. It follows the same pattern as the reminders DAO but with
@@ -52,16 +52,16 @@ public final class AppSearchDao_Impl implements AppSearchDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, AppSearch value) {
+      public void bind(SupportSQLiteStatement stmt, AppSearch value) {
         // The id is primitive, so there is no null branch and it is always bound as a number.
         stmt.bindLong(1, value.getId());
         final String _tmp;
         // A null converter result is stored as NULL in the list column.
-        _tmp = __converters.storedStringToMyObjects7(value.getList());
+        _tmp = __converters.myObjectsToStoredString7(value.getList());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(_tmp, 2);
+          stmt.bindString(2, _tmp);
         }
       }
     };
@@ -72,7 +72,7 @@ public final class AppSearchDao_Impl implements AppSearchDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, AppSearch value) {
+      public void bind(SupportSQLiteStatement stmt, AppSearch value) {
         stmt.bindLong(1, value.getId());
       }
     };
@@ -87,7 +87,7 @@ public final class AppSearchDao_Impl implements AppSearchDao {
 
   @Override
   public Object insert(final AppSearch appSearch, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Unless setTransactionSuccessful is reached, endTransaction rolls the insert back.
@@ -106,7 +106,7 @@ public final class AppSearchDao_Impl implements AppSearchDao {
   @Override
   public Object insertAll(final List<AppSearch> appSearchList,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -125,7 +125,7 @@ public final class AppSearchDao_Impl implements AppSearchDao {
 
   @Override
   public Object delete(final AppSearch appSearch, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -143,7 +143,7 @@ public final class AppSearchDao_Impl implements AppSearchDao {
   @Override
   public Object deleteAll(final List<AppSearch> appSearchList,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -161,11 +161,11 @@ public final class AppSearchDao_Impl implements AppSearchDao {
 
   @Override
   public Object deleteAll(Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is released in the outer finally, even if the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -189,14 +189,14 @@ public final class AppSearchDao_Impl implements AppSearchDao {
     final String _sql = "SELECT * FROM app_search";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<AppSearch>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AppSearch>() {
       @Override
       public AppSearch call() throws Exception {
         // Runs the query against the database
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfList = CursorHelper.getColumnIndexOrThrow(_cursor, "list");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfList = CursorUtil.getColumnIndexOrThrow(_cursor, "list");
           final AppSearch _result;
           if(_cursor.moveToFirst()) {
             final int _tmpId;
@@ -210,7 +210,7 @@ public final class AppSearchDao_Impl implements AppSearchDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfList);
             }
-            _tmpList = __converters.myObjectsToStoredString7(_tmp);
+            _tmpList = __converters.storedStringToMyObjects7(_tmp);
             _result = new AppSearch(_tmpId,_tmpList);
           } else {
             _result = null;
@@ -219,7 +219,7 @@ public final class AppSearchDao_Impl implements AppSearchDao {
         } finally {
           _cursor.close();
           // The query is released after this single read, because nothing reruns it.
-          _statement.b();
+          _statement.release();
         }
       }
     }, continuation);

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * list is nullable; the emptyList default applies only when built in Kotlin.
  */
-@Entity
+@Entity(tableName = "app_search_history")
 data class AppSearchHistory(
     @PrimaryKey val id: Int,
     val list: List<String>? = emptyList()

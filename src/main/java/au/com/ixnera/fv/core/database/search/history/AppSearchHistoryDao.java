@@ -1,16 +1,16 @@
 package au.com.ixnera.fv.core.database.search.history;
 
-import a4.l_2;
+import kotlin.Unit;
 
-import e4.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Search history storage. Every call takes a continuation as its last argument.
  */
 public interface AppSearchHistoryDao {
-    Object insertSearchHistory(AppSearchHistory searchHistory, d_2<? super l_2> continuation);
+    Object insertSearchHistory(AppSearchHistory searchHistory, Continuation<? super Unit> continuation);
 
-    Object getAllSearchHistory(d_2<? super AppSearchHistory> continuation);
+    Object getAllSearchHistory(Continuation<? super AppSearchHistory> continuation);
 
-    Object deleteAll(d_2<? super l_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

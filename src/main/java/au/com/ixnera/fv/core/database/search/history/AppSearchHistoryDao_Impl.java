@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.core.database.search.history;
 
-import a4.l_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,15 +13,15 @@ import androidx.room.RoomSQLiteQuery;
 
 import au.com.ixnera.fv.core.database.Converters;
 
-import b4.w_2;
+import androidx.room.util.CursorUtil;
 
-import e4.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import u0.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room access to app_search_history. The list column stores the Converters JSON form, or SQL NULL
@@ -48,16 +48,16 @@ public final class AppSearchHistoryDao_Impl implements AppSearchHistoryDao {
       }
 
       @Override
-      public void bind(f_2 stmt, AppSearchHistory value) {
+      public void bind(SupportSQLiteStatement stmt, AppSearchHistory value) {
         // Bind indexes are 1-based and follow the column order in the query: 1 is id, 2 is list.
-        stmt.n(1, value.getId());
+        stmt.bindLong(1, value.getId());
         final String _tmp = __converters.listToJson(value.getList());
         // A null converter result is stored as NULL. getAllSearchHistory hands that NULL back to
         // jsonToList as null.
         if (_tmp == null) {
-          stmt.y(2);
+          stmt.bindNull(2);
         } else {
-          stmt.z(_tmp, 2);
+          stmt.bindString(2, _tmp);
         }
       }
     };
@@ -72,17 +72,17 @@ public final class AppSearchHistoryDao_Impl implements AppSearchHistoryDao {
 
   @Override
   public Object insertSearchHistory(final AppSearchHistory searchHistory,
-      d_2<? super l_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<l_2>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // If insert throws before setTransactionSuccessful, endTransaction in finally leaves the
         // transaction unsuccessful.
         __db.beginTransaction();
         try {
           __insertionAdapterOfAppSearchHistory.insert(searchHistory);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -91,19 +91,19 @@ public final class AppSearchHistoryDao_Impl implements AppSearchHistoryDao {
   }
 
   @Override
-  public Object deleteAll(d_2<? super l_2> continuation) {
-    return CoroutinesRoom.d(__db, new Callable<l_2>() {
+  public Object deleteAll(Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The acquired statement is released in the outer finally, even when the delete or the
         // transaction throws.
-        final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -115,17 +115,17 @@ public final class AppSearchHistoryDao_Impl implements AppSearchHistoryDao {
   }
 
   @Override
-  public Object getAllSearchHistory(d_2<? super AppSearchHistory> continuation) {
+  public Object getAllSearchHistory(Continuation<? super AppSearchHistory> continuation) {
     final String _sql = "SELECT * FROM app_search_history";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<AppSearchHistory>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AppSearchHistory>() {
       @Override
       public AppSearchHistory call() throws Exception {
-        final Cursor _cursor = com.bumptech.glide.d_2.B(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = w_2.k(_cursor, "id");
-          final int _cursorIndexOfList = w_2.k(_cursor, "list");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfList = CursorUtil.getColumnIndexOrThrow(_cursor, "list");
           final AppSearchHistory _result;
           // Only the first row is mapped, and the query has no ORDER BY. An empty table yields
           // null, not an empty object.
