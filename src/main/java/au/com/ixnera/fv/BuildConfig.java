@@ -7,5 +7,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "playstore";
   public static final int VERSION_CODE = 415;
   public static final String VERSION_NAME = "2.2.5";
-  public static final String BASE_URL = "https://api-prod.example/";
+  public static final String BASE_URL = System.getProperty("fv.base.url", "https://api-prod.example/");
 }

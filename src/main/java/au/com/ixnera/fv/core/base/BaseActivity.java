@@ -6,22 +6,18 @@ import android.os.Bundle;
 
 import au.com.ixnera.fv.core.common.Utils;
 
-import f.AppCompatSavedStateProvider;
-import f.ContextAvailableListener;
-import f.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Phones are locked to portrait after super.onCreate has run. Tablets keep whatever orientation
  * the system or manifest gives them.
  */
-public class BaseActivity extends k_2 {
+public class BaseActivity extends AppCompatActivity {
 
     public BaseActivity() {
-        // Hooks the appcompat delegate into saved state and context availability
-        getSavedStateRegistry().registerSavedStateProvider(
-                "androidx:appcompat",
-                new AppCompatSavedStateProvider(this));
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        // AppCompatActivity's constructor hooks the appcompat delegate into saved state and context
+        // availability
+        super();
     }
 
     @SuppressLint("SourceLockedOrientationActivity")

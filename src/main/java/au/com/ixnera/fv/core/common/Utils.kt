@@ -59,12 +59,12 @@ object Utils {
         val refPixelDensity = 160
         // The factor is a whole number from integer division, e.g. 480 dpi / 160 = 3, so 10 dp
         // gives 30 px.
-        val densityPixel = MyApplication.getInstance().displayMetrics.densityDpi / refPixelDensity
+        val densityPixel = MyApplication.instance.displayMetrics.densityDpi / refPixelDensity
         return densityPixel * dp
     }
 
     fun findRelativePosition(i: Float): Float {
-        val screenWidth = MyApplication.getInstance().displayMetrics.widthPixels
+        val screenWidth = MyApplication.instance.displayMetrics.widthPixels
         // i is a fraction of screen width, e.g. 0.5 on a 1080 px screen gives 540.
         return screenWidth * i
     }

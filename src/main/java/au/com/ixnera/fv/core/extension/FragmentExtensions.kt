@@ -3,7 +3,7 @@ package au.com.ixnera.fv.core.extension
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import au.com.ixnera.fv.core.common.Event
-import f.k_2
+import androidx.appcompat.app.AppCompatActivity
 
 // Passes each event's content to the observer only if it has not been handled yet
 fun <T> Fragment.observeEvent(liveData: LiveData<Event<T>>, observer: (T) -> Unit) {
@@ -13,7 +13,7 @@ fun <T> Fragment.observeEvent(liveData: LiveData<Event<T>>, observer: (T) -> Uni
     }
 }
 
-fun <T> k_2.observeEvent(liveData: LiveData<Event<T>>, observer: (T) -> Unit) {
+fun <T> AppCompatActivity.observeEvent(liveData: LiveData<Event<T>>, observer: (T) -> Unit) {
     // Same as above, but with this receiver as the lifecycle owner.
     liveData.observe(this) { event ->
         event?.getContentIfNotHandled()?.let { observer(it) }

@@ -1,9 +1,7 @@
 package au.com.ixnera.fv.core.extension
 
-import Z0.g
-import Z0.n
 import android.content.Context
-import android.graphics.drawable.Drawable
+import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
 import android.view.WindowInsets
@@ -12,18 +10,18 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import au.com.ixnera.fv.R
-import com.bumptech.glide.c_2
-import d2.j_2
-import i1.v_2
-import k1.b_2
-import r1.e_2
-import v1.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 
-val DEFAULT_TRANSITION = b_2().apply { m = j_2() }
+val DEFAULT_TRANSITION = DrawableTransitionOptions.withCrossFade()
 
 val DEFAULT_PLACEHOLDER = R.mipmap.ic_launcher_appstore
 
-val DEFAULT_TRANSFORMATION = c_2.k(v_2())
+val DEFAULT_TRANSFORMATION = listOf(CenterCrop())
 
 /**
  * Resolves through the view's resources, so the string follows that context's configuration.
@@ -56,45 +54,32 @@ fun View.isVisible(): Boolean = visibility == View.VISIBLE
  */
 fun ImageView.loadFromResource(
     @DrawableRes resource: Int,
-    transition: b_2 = DEFAULT_TRANSITION,
-    transformation: List<n> = (DEFAULT_TRANSFORMATION),
+    transition: DrawableTransitionOptions = DEFAULT_TRANSITION,
+    transformation: List<Transformation<Bitmap>> = (DEFAULT_TRANSFORMATION),
     @DrawableRes placeholderIdRes: Int = DEFAULT_PLACEHOLDER
 ) {
-    val multiTransformation = g(transformation)
+    val multiTransformation = MultiTransformation(transformation)
     val applicationContext = context.applicationContext
-    f_2.c(
-        applicationContext,
-        "You cannot start a load on a not yet attached View or a Fragment where getActivity() "
-                + "returns null (which usually occurs when getActivity() is called before the Fragment "
-                + "is attached or after the Fragment is destroyed)."
-    )
 
-    val requestManager = com.bumptech.glide.b_2.b(applicationContext).r.f(applicationContext)
-    com.bumptech.glide.k_2(requestManager.m, requestManager, Drawable::class.java, requestManager.n).D(resource)
-        .a(e_2().q(multiTransformation, true)).e(placeholderIdRes)
-        .F(transition).B(this)
+    val requestManager = Glide.with(applicationContext)
+    requestManager.load(resource)
+        .apply(RequestOptions().transform(multiTransformation)).placeholder(placeholderIdRes)
+        .transition(transition).into(this)
 }
 
 fun ImageView.loadFromUrl(
     url: String,
-    transition: b_2 = DEFAULT_TRANSITION,
-    transformation: List<n> = DEFAULT_TRANSFORMATION,
+    transition: DrawableTransitionOptions = DEFAULT_TRANSITION,
+    transformation: List<Transformation<Bitmap>> = DEFAULT_TRANSFORMATION,
     @DrawableRes placeholderIdRes: Int = DEFAULT_PLACEHOLDER
 ) {
-    val multiTransformation = g(transformation)
+    val multiTransformation = MultiTransformation(transformation)
     val applicationContext = context.applicationContext
 
-    f_2.c(
-        applicationContext,
-        "You cannot start a load on a not yet attached View or a Fragment where getActivity() " +
-                "returns null (which usually occurs when getActivity() is called before the Fragment " +
-                "is attached or after the Fragment is destroyed)."
-    )
-
-    val requestManager = com.bumptech.glide.b_2.b(applicationContext).r.f(applicationContext)
-    com.bumptech.glide.k_2(requestManager.m, requestManager, Drawable::class.java, requestManager.n).E(url)
-        .a(e_2().q(multiTransformation, true)).e(placeholderIdRes)
-        .F(transition).B(this)
+    val requestManager = Glide.with(applicationContext)
+    requestManager.load(url)
+        .apply(RequestOptions().transform(multiTransformation)).placeholder(placeholderIdRes)
+        .transition(transition).into(this)
 }
 
 fun View.setGone() { visibility = View.GONE }

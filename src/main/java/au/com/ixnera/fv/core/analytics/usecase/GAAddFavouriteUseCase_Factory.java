@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.analytics.usecase;
 
-import di.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class GAAddFavouriteUseCase_Factory implements ObjectFactory<GAAddFavouriteUseCase> {
+public final class GAAddFavouriteUseCase_Factory implements Factory<GAAddFavouriteUseCase> {
   @Override
   public GAAddFavouriteUseCase get() {
     return newInstance();

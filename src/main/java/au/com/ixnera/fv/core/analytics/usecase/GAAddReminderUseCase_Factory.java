@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.analytics.usecase;
 
-import di.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class GAAddReminderUseCase_Factory implements ObjectFactory<GAAddReminderUseCase> {
+public final class GAAddReminderUseCase_Factory implements Factory<GAAddReminderUseCase> {
   @Override
   public GAAddReminderUseCase get() {
     return newInstance();

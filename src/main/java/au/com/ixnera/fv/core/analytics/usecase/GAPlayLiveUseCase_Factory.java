@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.analytics.usecase;
 
-import di.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class GAPlayLiveUseCase_Factory implements ObjectFactory<GAPlayLiveUseCase> {
+public final class GAPlayLiveUseCase_Factory implements Factory<GAPlayLiveUseCase> {
   @Override
   public GAPlayLiveUseCase get() {
     return newInstance();

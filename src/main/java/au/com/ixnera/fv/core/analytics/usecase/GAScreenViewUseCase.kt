@@ -12,10 +12,10 @@ class GAScreenViewUseCase{
      * through.
      */
     operator fun invoke(model: ScreenViewProperties) {
-        model.access = UserActions.getUserAccessFrom()
-        model.button = UserActions.getUserButtonAction()
-        model.referrer = UserActions.getScreenReferrer()
-        model.section = UserActions.getScreenSection()
+        model.access = UserActions.userAccessFrom
+        model.button = UserActions.userButtonAction
+        model.referrer = UserActions.screenReferrer
+        model.section = UserActions.screenSection
         model.tms = AnalyticsConstants.NO_TMS_ID
         ScreenViewEvent(model).trackEvent()
     }

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.analytics.usecase;
 
-import di.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class GAScreenViewUseCase_Factory implements ObjectFactory<GAScreenViewUseCase> {
+public final class GAScreenViewUseCase_Factory implements Factory<GAScreenViewUseCase> {
   @Override
   public GAScreenViewUseCase get() {
     return newInstance();

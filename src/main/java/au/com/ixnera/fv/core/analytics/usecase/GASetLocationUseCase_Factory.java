@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.core.analytics.usecase;
 
-import di.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class GASetLocationUseCase_Factory implements ObjectFactory<GASetLocationUseCase> {
+public final class GASetLocationUseCase_Factory implements Factory<GASetLocationUseCase> {
   @Override
   public GASetLocationUseCase get() {
     return newInstance();

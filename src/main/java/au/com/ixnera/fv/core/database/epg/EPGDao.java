@@ -18,25 +18,25 @@ import java.util.List;
  * deliver their results as a stream.
  */
 public interface EPGDao {
-    Flow getBroadcasterApp();
+    Flow<List<BroadcasterApp>> getBroadcasterApp();
 
     Object insertBroadcasterApp(List<BroadcasterApp> broadcasterApp, Continuation<? super Unit> continuation);
 
     Object deleteAllBroadcasterApp(Continuation<? super Unit> continuation);
 
-    Flow getEPGPrimaryChannels();
+    Flow<List<EpgChannelData>> getEPGPrimaryChannels();
 
-    Flow getEPGChannels();
+    Flow<List<EpgChannelData>> getEPGChannels();
 
-    Flow getEPGChannel(int channelNumber);
+    Flow<List<EpgChannelData>> getEPGChannel(int channelNumber);
 
     Object insertEPGChannels(List<EpgChannelData> epgChannelDataList, Continuation<? super Unit> continuation);
 
     Object deleteAllEPGChannels(Continuation<? super Unit> continuation);
 
-    Flow getEPGWatchOnDemand();
+    Flow<List<EpgWatchOnDemandData>> getEPGWatchOnDemand();
 
-    Flow getEPGDetailsFromId(String id);
+    Flow<List<EpgProgramData>> getEPGDetailsFromId(String id);
 
     /**
      * There are two ways to delete a program: by channel and program ids, or by program type and
@@ -45,7 +45,7 @@ public interface EPGDao {
     Object deleteEPGProgram(long channelId, long programId, Continuation<? super Unit> continuation);
     Object deleteEPGProgram(String programType, String cloudId, Continuation<? super Unit> continuation);
 
-    Flow getEPGSpecificPrograms(String id);
+    Flow<List<EpgProgramData>> getEPGSpecificPrograms(String id);
 
     Object insertEPGPrograms(List<EpgProgramData> epgProgramData, Continuation<? super Unit> continuation);
 
@@ -59,8 +59,8 @@ public interface EPGDao {
     /**
      * Returns programs for one channel, limited by the minimumTime and maximumTime bounds.
      */
-    Flow getEPGProgramsFromChannel(String channelId, long minimumTime, long maximumTime);
+    Flow<List<EpgProgramData>> getEPGProgramsFromChannel(String channelId, long minimumTime, long maximumTime);
 
-    Flow getCurrentEPGProgram(String channelId, long currentTime);
+    Flow<EpgProgramData> getCurrentEPGProgram(String channelId, long currentTime);
 
 }

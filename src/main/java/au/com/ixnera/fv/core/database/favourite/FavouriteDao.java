@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface FavouriteDao {
 
-    Flow getSearch(String title);
+    Flow<List<FavouriteItem>> getSearch(String title);
 
     Object getUserFavourite(String id, Continuation<? super FavouriteItem> continuation);
 

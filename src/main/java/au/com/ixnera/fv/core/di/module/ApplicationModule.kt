@@ -1,25 +1,20 @@
 package au.com.ixnera.fv.core.di.module
 
-import G4.A_2
-import G4.F_2
-import G4.u_2
-import G4.v_2
-import G4.z_2
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
 
-import L0.i_2
+import retrofit2.Retrofit
 
-import L4.g
+import retrofit2.converter.gson.GsonConverterFactory
 
-import W2.b_2
-
-import W4.a_2
-
-import F3.m_2
+import com.google.gson.Gson
 
 import android.content.Context
 
-import androidx.work.w_2
+import androidx.work.WorkManager
 
+import au.com.ixnera.fv.BuildConfig
 import au.com.ixnera.fv.core.network.EpgApi
 import au.com.ixnera.fv.features.programDetails.data.ShowApi
 import au.com.ixnera.fv.features.reminder.ReminderWorkManager
@@ -31,7 +26,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 
-import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Singleton
@@ -45,22 +39,22 @@ object ApplicationModule {
 
     @Provides
     @Singleton
-    fun provideShowApi(client: A_2): ShowApi {
-        val builder = i_2(8)
-        builder.b()
-        (builder.o as ArrayList<Any?>).add(a_2(m_2()))
-        builder.m = client
-        return builder.d().f(ShowApi::class.java) as ShowApi
+    fun provideShowApi(client: OkHttpClient): ShowApi {
+        val builder = Retrofit.Builder()
+        builder.baseUrl(BuildConfig.BASE_URL)
+        builder.addConverterFactory(GsonConverterFactory.create(Gson()))
+        builder.client(client)
+        return builder.build().create(ShowApi::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSearchApi(client: A_2): SearchApi {
-        val builder = i_2(8)
-        builder.b()
-        (builder.o as ArrayList<Any?>).add(a_2(m_2()))
-        builder.m = client
-        return builder.d().f(SearchApi::class.java) as SearchApi
+    fun provideSearchApi(client: OkHttpClient): SearchApi {
+        val builder = Retrofit.Builder()
+        builder.baseUrl(BuildConfig.BASE_URL)
+        builder.addConverterFactory(GsonConverterFactory.create(Gson()))
+        builder.client(client)
+        return builder.build().create(SearchApi::class.java)
     }
 
     /**
@@ -69,21 +63,21 @@ object ApplicationModule {
      */
     @Provides
     @Singleton
-    fun provideOkHttpClient(): A_2 {
-        val builder = z_2()
-        builder.c.add(object : v_2 {
-            override fun intercept(chain: u_2): F_2 {
-                val original = (chain as g).e
+    fun provideOkHttpClient(): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+        builder.addInterceptor(object : Interceptor {
+            override fun intercept(chain: Interceptor.Chain): Response {
+                val original = chain.request()
                 // Rebuild the outgoing request before passing it down the chain
-                val requestBuilder = original.j()
-                val request = b_2(requestBuilder)
-                return chain.b(request)
+                val requestBuilder = original.newBuilder()
+                val request = requestBuilder.build()
+                return chain.proceed(request)
             }
         })
         val unit = TimeUnit.SECONDS
-        builder.r = H4.i_2.b(unit)
-        builder.s = H4.i_2.b(unit)
-        return A_2(builder)
+        builder.connectTimeout(60, unit)
+        builder.readTimeout(60, unit)
+        return builder.build()
     }
 
     @Provides
@@ -94,8 +88,8 @@ object ApplicationModule {
 
     @Provides
     @Singleton
-    fun provideWorker(@ApplicationContext context: Context): w_2 {
-        return F0.m_2.b(context)
+    fun provideWorker(@ApplicationContext context: Context): WorkManager {
+        return WorkManager.getInstance(context)
     }
 
     /**
@@ -103,12 +97,12 @@ object ApplicationModule {
      * shared singleton client.
      */
     @Provides
-    fun provideEpgApi(client: A_2): EpgApi {
-        val builder = i_2(8)
-        builder.b()
-        (builder.o as ArrayList<Any?>).add(a_2(m_2()))
-        builder.m = client
-        return builder.d().f(EpgApi::class.java) as EpgApi
+    fun provideEpgApi(client: OkHttpClient): EpgApi {
+        val builder = Retrofit.Builder()
+        builder.baseUrl(BuildConfig.BASE_URL)
+        builder.addConverterFactory(GsonConverterFactory.create(Gson()))
+        builder.client(client)
+        return builder.build().create(EpgApi::class.java)
     }
 
 }

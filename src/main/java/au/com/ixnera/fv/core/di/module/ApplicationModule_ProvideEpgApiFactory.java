@@ -1,45 +1,45 @@
 package au.com.ixnera.fv.core.di.module;
 
-import G4.A_2;
+import okhttp3.OkHttpClient;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.network.EpgApi;
 
 /**
- * Factory for EpgApi. Each get() fetches a client from clientProvider and casts it to A_2, so any
- * other type throws ClassCastException.
+ * Factory for EpgApi. Each get() fetches a client from clientProvider and casts it to
+ * OkHttpClient, so any other type throws ClassCastException.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideEpgApiFactory implements c_2 {
-  private final a_2 clientProvider;
+public final class ApplicationModule_ProvideEpgApiFactory implements Factory {
+  private final Provider clientProvider;
 
-  public ApplicationModule_ProvideEpgApiFactory(a_2 clientProvider) {
+  public ApplicationModule_ProvideEpgApiFactory(Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
   @Override
   public EpgApi get() {
-    return provideEpgApi((A_2) clientProvider.get());
+    return provideEpgApi((OkHttpClient) clientProvider.get());
   }
 
   public static ApplicationModule_ProvideEpgApiFactory create(
-      a_2 clientProvider) {
+      Provider clientProvider) {
     return new ApplicationModule_ProvideEpgApiFactory(clientProvider);
   }
 
   // Static form for callers that already hold a client. It delegates to the ApplicationModule
   // singleton.
-  public static EpgApi provideEpgApi(A_2 client) {
+  public static EpgApi provideEpgApi(OkHttpClient client) {
     EpgApi api = ApplicationModule.INSTANCE.provideEpgApi(client);
-    l_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

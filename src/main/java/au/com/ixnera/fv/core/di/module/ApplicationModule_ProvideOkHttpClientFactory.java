@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import G4.A_2;
+import okhttp3.OkHttpClient;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no state. create() always returns the one shared instance.
@@ -13,9 +13,9 @@ import Y3.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideOkHttpClientFactory implements c_2 {
+public final class ApplicationModule_ProvideOkHttpClientFactory implements Factory {
   @Override
-  public A_2 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient();
   }
 
@@ -23,9 +23,9 @@ public final class ApplicationModule_ProvideOkHttpClientFactory implements c_2 {
     return InstanceHolder.INSTANCE;
   }
 
-  public static A_2 provideOkHttpClient() {
-    A_2 client = ApplicationModule.INSTANCE.provideOkHttpClient();
-    l_2.g(client);
+  public static OkHttpClient provideOkHttpClient() {
+    OkHttpClient client = ApplicationModule.INSTANCE.provideOkHttpClient();
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 

@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -18,10 +18,10 @@ import au.com.ixnera.fv.features.reminder.ReminderWorkManager;
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideReminderWorkerFactory implements c_2 {
-  private final a_2 contextProvider;
+public final class ApplicationModule_ProvideReminderWorkerFactory implements Factory {
+  private final Provider contextProvider;
 
-  public ApplicationModule_ProvideReminderWorkerFactory(a_2 contextProvider) {
+  public ApplicationModule_ProvideReminderWorkerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -31,14 +31,14 @@ public final class ApplicationModule_ProvideReminderWorkerFactory implements c_2
   }
 
   public static ApplicationModule_ProvideReminderWorkerFactory create(
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new ApplicationModule_ProvideReminderWorkerFactory(contextProvider);
   }
 
   // Static form for callers that already hold a Context. It delegates to ApplicationModule.
   public static ReminderWorkManager provideReminderWorker(Context context) {
     ReminderWorkManager manager = ApplicationModule.INSTANCE.provideReminderWorker(context);
-    l_2.g(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

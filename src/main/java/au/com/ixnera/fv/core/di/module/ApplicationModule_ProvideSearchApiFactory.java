@@ -1,45 +1,45 @@
 package au.com.ixnera.fv.core.di.module;
 
-import G4.A_2;
+import okhttp3.OkHttpClient;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.search.data.remote.SearchApi;
 
 /**
- * Factory for SearchApi. Each get() reads clientProvider again, and a value that is not an A_2
- * throws ClassCastException.
+ * Factory for SearchApi. Each get() reads clientProvider again, and a value that is not an
+ * OkHttpClient throws ClassCastException.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideSearchApiFactory implements c_2 {
-  private final a_2 clientProvider;
+public final class ApplicationModule_ProvideSearchApiFactory implements Factory {
+  private final Provider clientProvider;
 
-  public ApplicationModule_ProvideSearchApiFactory(a_2 clientProvider) {
+  public ApplicationModule_ProvideSearchApiFactory(Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
   @Override
   public SearchApi get() {
-    return provideSearchApi((A_2) clientProvider.get());
+    return provideSearchApi((OkHttpClient) clientProvider.get());
   }
 
   public static ApplicationModule_ProvideSearchApiFactory create(
-      a_2 clientProvider) {
+      Provider clientProvider) {
     return new ApplicationModule_ProvideSearchApiFactory(clientProvider);
   }
 
   // Static form for callers that already hold a client. It delegates to the ApplicationModule
   // singleton.
-  public static SearchApi provideSearchApi(A_2 client) {
+  public static SearchApi provideSearchApi(OkHttpClient client) {
     SearchApi api = ApplicationModule.INSTANCE.provideSearchApi(client);
-    l_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

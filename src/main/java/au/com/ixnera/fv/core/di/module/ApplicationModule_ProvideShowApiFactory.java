@@ -1,45 +1,45 @@
 package au.com.ixnera.fv.core.di.module;
 
-import G4.A_2;
+import okhttp3.OkHttpClient;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.programDetails.data.ShowApi;
 
 /**
- * Factory for ShowApi. Each get() reads clientProvider again, and a value that is not an A_2
- * throws ClassCastException.
+ * Factory for ShowApi. Each get() reads clientProvider again, and a value that is not an
+ * OkHttpClient throws ClassCastException.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideShowApiFactory implements c_2 {
-  private final a_2 clientProvider;
+public final class ApplicationModule_ProvideShowApiFactory implements Factory {
+  private final Provider clientProvider;
 
-  public ApplicationModule_ProvideShowApiFactory(a_2 clientProvider) {
+  public ApplicationModule_ProvideShowApiFactory(Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
   @Override
   public ShowApi get() {
-    return provideShowApi((A_2) clientProvider.get());
+    return provideShowApi((OkHttpClient) clientProvider.get());
   }
 
   public static ApplicationModule_ProvideShowApiFactory create(
-      a_2 clientProvider) {
+      Provider clientProvider) {
     return new ApplicationModule_ProvideShowApiFactory(clientProvider);
   }
 
   // Static form for callers that already hold a client. It delegates to the ApplicationModule
   // singleton.
-  public static ShowApi provideShowApi(A_2 client) {
+  public static ShowApi provideShowApi(OkHttpClient client) {
     ShowApi api = ApplicationModule.INSTANCE.provideShowApi(client);
-    l_2.g(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

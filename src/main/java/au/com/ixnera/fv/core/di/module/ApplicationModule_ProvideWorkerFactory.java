@@ -1,43 +1,43 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import androidx.work.w_2;
+import androidx.work.WorkManager;
 
 /**
- * Factory for w_2. Every get() reads contextProvider and casts the value to Context, so any other
- * type throws ClassCastException.
+ * Factory for WorkManager. Every get() reads contextProvider and casts the value to Context, so
+ * any other type throws ClassCastException.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ApplicationModule_ProvideWorkerFactory implements c_2 {
-  private final a_2 contextProvider;
+public final class ApplicationModule_ProvideWorkerFactory implements Factory {
+  private final Provider contextProvider;
 
-  public ApplicationModule_ProvideWorkerFactory(a_2 contextProvider) {
+  public ApplicationModule_ProvideWorkerFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public w_2 get() {
+  public WorkManager get() {
     return provideWorker((Context) contextProvider.get());
   }
 
-  public static ApplicationModule_ProvideWorkerFactory create(a_2 contextProvider) {
+  public static ApplicationModule_ProvideWorkerFactory create(Provider contextProvider) {
     return new ApplicationModule_ProvideWorkerFactory(contextProvider);
   }
 
   // Static form for callers that already hold a Context.
-  public static w_2 provideWorker(Context context) {
-    w_2 worker = ApplicationModule.INSTANCE.provideWorker(context);
-    l_2.g(worker);
+  public static WorkManager provideWorker(Context context) {
+    WorkManager worker = ApplicationModule.INSTANCE.provideWorker(context);
+    Preconditions.checkNotNullFromProvides(worker);
     return worker;
   }
 }

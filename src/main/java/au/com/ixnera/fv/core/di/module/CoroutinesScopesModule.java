@@ -1,9 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.Z;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import x4.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutinesScopesModule {
     /**
@@ -15,8 +16,8 @@ public final class CoroutinesScopesModule {
     }
 
     @ApplicationScope
-    public final t_2 provideApplicationScope() {
-        O_2 dispatcher = O_2.u;
-        return Z.f(O_2.u);
+    public final CoroutineScope provideApplicationScope() {
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 }

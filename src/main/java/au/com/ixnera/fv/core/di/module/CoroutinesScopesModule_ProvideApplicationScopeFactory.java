@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import x4.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * create() returns one shared factory, but every get() calls the module again.
@@ -13,9 +13,9 @@ import x4.t_2;
     "unchecked",
     "rawtypes"
 })
-public final class CoroutinesScopesModule_ProvideApplicationScopeFactory implements c_2 {
+public final class CoroutinesScopesModule_ProvideApplicationScopeFactory implements Factory {
   @Override
-  public t_2 get() {
+  public CoroutineScope get() {
     return provideApplicationScope();
   }
 
@@ -24,9 +24,9 @@ public final class CoroutinesScopesModule_ProvideApplicationScopeFactory impleme
   }
 
   // Static form that delegates straight to CoroutinesScopesModule.INSTANCE.
-  public static t_2 provideApplicationScope() {
-    t_2 scope = CoroutinesScopesModule.INSTANCE.provideApplicationScope();
-    l_2.g(scope);
+  public static CoroutineScope provideApplicationScope() {
+    CoroutineScope scope = CoroutinesScopesModule.INSTANCE.provideApplicationScope();
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 

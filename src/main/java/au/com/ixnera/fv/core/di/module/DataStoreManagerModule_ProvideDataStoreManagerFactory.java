@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -18,13 +18,13 @@ import au.com.ixnera.fv.core.localstorage.DataStoreManager;
     "unchecked",
     "rawtypes"
 })
-public final class DataStoreManagerModule_ProvideDataStoreManagerFactory implements c_2 {
+public final class DataStoreManagerModule_ProvideDataStoreManagerFactory implements Factory {
   private final DataStoreManagerModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   public DataStoreManagerModule_ProvideDataStoreManagerFactory(DataStoreManagerModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -35,7 +35,7 @@ public final class DataStoreManagerModule_ProvideDataStoreManagerFactory impleme
   }
 
   public static DataStoreManagerModule_ProvideDataStoreManagerFactory create(
-      DataStoreManagerModule module, a_2 contextProvider) {
+      DataStoreManagerModule module, Provider contextProvider) {
     return new DataStoreManagerModule_ProvideDataStoreManagerFactory(module, contextProvider);
   }
 
@@ -44,7 +44,7 @@ public final class DataStoreManagerModule_ProvideDataStoreManagerFactory impleme
   public static DataStoreManager provideDataStoreManager(DataStoreManagerModule instance,
       Context context) {
     DataStoreManager manager = instance.provideDataStoreManager(context);
-    l_2.g(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -18,13 +18,13 @@ import au.com.ixnera.fv.core.database.AppDatabase;
     "unchecked",
     "rawtypes"
 })
-public final class DatabaseModule_ProvideAppDatabaseFactory implements c_2 {
+public final class DatabaseModule_ProvideAppDatabaseFactory implements Factory {
   private final DatabaseModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   public DatabaseModule_ProvideAppDatabaseFactory(DatabaseModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -35,13 +35,13 @@ public final class DatabaseModule_ProvideAppDatabaseFactory implements c_2 {
   }
 
   public static DatabaseModule_ProvideAppDatabaseFactory create(DatabaseModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new DatabaseModule_ProvideAppDatabaseFactory(module, contextProvider);
   }
 
   public static AppDatabase provideAppDatabase(DatabaseModule instance, Context context) {
     AppDatabase database = instance.provideAppDatabase(context);
-    l_2.g(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

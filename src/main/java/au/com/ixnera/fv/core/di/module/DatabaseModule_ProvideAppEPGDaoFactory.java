@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.AppDatabase;
 import au.com.ixnera.fv.core.database.epg.EPGDao;
@@ -17,13 +17,13 @@ import au.com.ixnera.fv.core.database.epg.EPGDao;
     "unchecked",
     "rawtypes"
 })
-public final class DatabaseModule_ProvideAppEPGDaoFactory implements c_2 {
+public final class DatabaseModule_ProvideAppEPGDaoFactory implements Factory {
   private final DatabaseModule module;
 
-  private final a_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   public DatabaseModule_ProvideAppEPGDaoFactory(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -34,13 +34,13 @@ public final class DatabaseModule_ProvideAppEPGDaoFactory implements c_2 {
   }
 
   public static DatabaseModule_ProvideAppEPGDaoFactory create(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new DatabaseModule_ProvideAppEPGDaoFactory(module, appDatabaseProvider);
   }
 
   public static EPGDao provideAppEPGDao(DatabaseModule instance, AppDatabase appDatabase) {
     EPGDao dao = instance.provideAppEPGDao(appDatabase);
-    l_2.g(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.AppDatabase;
 import au.com.ixnera.fv.core.database.search.history.AppSearchHistoryDao;
@@ -17,13 +17,13 @@ import au.com.ixnera.fv.core.database.search.history.AppSearchHistoryDao;
     "unchecked",
     "rawtypes"
 })
-public final class DatabaseModule_ProvideAppSearchHistoryDaoFactory implements c_2 {
+public final class DatabaseModule_ProvideAppSearchHistoryDaoFactory implements Factory {
   private final DatabaseModule module;
 
-  private final a_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   public DatabaseModule_ProvideAppSearchHistoryDaoFactory(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -34,14 +34,14 @@ public final class DatabaseModule_ProvideAppSearchHistoryDaoFactory implements c
   }
 
   public static DatabaseModule_ProvideAppSearchHistoryDaoFactory create(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new DatabaseModule_ProvideAppSearchHistoryDaoFactory(module, appDatabaseProvider);
   }
 
   public static AppSearchHistoryDao provideAppSearchHistoryDao(DatabaseModule instance,
       AppDatabase appDatabase) {
     AppSearchHistoryDao dao = instance.provideAppSearchHistoryDao(appDatabase);
-    l_2.g(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,10 +1,10 @@
 package au.com.ixnera.fv.core.di.module;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.AppDatabase;
 import au.com.ixnera.fv.core.database.location.LocationDao;
@@ -17,13 +17,13 @@ import au.com.ixnera.fv.core.database.location.LocationDao;
     "unchecked",
     "rawtypes"
 })
-public final class DatabaseModule_ProvideLocationDaoFactory implements c_2 {
+public final class DatabaseModule_ProvideLocationDaoFactory implements Factory {
   private final DatabaseModule module;
 
-  private final a_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   public DatabaseModule_ProvideLocationDaoFactory(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -34,13 +34,13 @@ public final class DatabaseModule_ProvideLocationDaoFactory implements c_2 {
   }
 
   public static DatabaseModule_ProvideLocationDaoFactory create(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new DatabaseModule_ProvideLocationDaoFactory(module, appDatabaseProvider);
   }
 
   public static LocationDao provideLocationDao(DatabaseModule instance, AppDatabase appDatabase) {
     LocationDao dao = instance.provideLocationDao(appDatabase);
-    l_2.g(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,0 +1,15 @@
+package au.com.ixnera.fv.core.di.module;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for the local (database) implementation of a data source.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Local {
+
+}
