@@ -1,7 +1,5 @@
 package au.com.ixnera.fv;
 
-import util.TagMessages;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -324,301 +322,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This exception carries the tag that was actually received, so a mismatch can be traced
         // to the inflated view.
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for activity_location is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_location is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for activity_splash is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYAPP: {
         if ("layout/epoxy_app_0".equals(tag)) {
           return new EpoxyAppBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_app is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_app is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYAPPICONITEM: {
         if ("layout/epoxy_app_icon_item_0".equals(tag)) {
           return new EpoxyAppIconItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_app_icon_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_app_icon_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYAPPVERSIONITEM: {
         if ("layout/epoxy_app_version_item_0".equals(tag)) {
           return new EpoxyAppVersionItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_app_version_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_app_version_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYFAVOURITE: {
         if ("layout/epoxy_favourite_0".equals(tag)) {
           return new EpoxyFavouriteBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_favourite is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_favourite is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYHEADER: {
         if ("layout/epoxy_header_0".equals(tag)) {
           return new EpoxyHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_header is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYHOMERAILBUTTON: {
         if ("layout/epoxy_home_rail_button_0".equals(tag)) {
           return new EpoxyHomeRailButtonBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_home_rail_button is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_home_rail_button is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYLOCATION: {
         if ("layout/epoxy_location_0".equals(tag)) {
           return new EpoxyLocationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_location is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_location is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYLOCATIONHEADER: {
         if ("layout/epoxy_location_header_0".equals(tag)) {
           return new EpoxyLocationHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_location_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_location_header is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYLOCATIONPAGEHEADER: {
         if ("layout/epoxy_location_page_header_0".equals(tag)) {
           return new EpoxyLocationPageHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_location_page_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_location_page_header is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYMOREAPPICONITEM: {
         if ("layout/epoxy_more_app_icon_item_0".equals(tag)) {
           return new EpoxyMoreAppIconItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_more_app_icon_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_more_app_icon_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYMOREAPPVERSIONITEM: {
         if ("layout/epoxy_more_app_version_item_0".equals(tag)) {
           return new EpoxyMoreAppVersionItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_more_app_version_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_more_app_version_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYMORELINKITEM: {
         if ("layout/epoxy_more_link_item_0".equals(tag)) {
           return new EpoxyMoreLinkItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_more_link_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_more_link_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYMORETOGGLEITEM: {
         if ("layout/epoxy_more_toggle_item_0".equals(tag)) {
           return new EpoxyMoreToggleItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_more_toggle_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_more_toggle_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYONTVNEXT: {
         if ("layout/epoxy_on_tv_next_0".equals(tag)) {
           return new EpoxyOnTvNextBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_on_tv_next is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_on_tv_next is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYONTVNEXTSEEALL: {
         if ("layout/epoxy_on_tv_next_see_all_0".equals(tag)) {
           return new EpoxyOnTvNextSeeAllBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_on_tv_next_see_all is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_on_tv_next_see_all is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYONTVNOW: {
         if ("layout/epoxy_on_tv_now_0".equals(tag)) {
           return new EpoxyOnTvNowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_on_tv_now is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_on_tv_now is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYPROGRAMDETAILS: {
         if ("layout/epoxy_program_details_0".equals(tag)) {
           return new EpoxyProgramDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_program_details is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_program_details is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYPROGRAMDETAILSLOADING: {
         if ("layout/epoxy_program_details_loading_0".equals(tag)) {
           return new EpoxyProgramDetailsLoadingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_program_details_loading is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_program_details_loading is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYPROGRAMDETAILSSEEALL: {
         if ("layout/epoxy_program_details_see_all_0".equals(tag)) {
           return new EpoxyProgramDetailsSeeAllBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_program_details_see_all is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_program_details_see_all is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYREMINDERDATETITLE: {
         if ("layout/epoxy_reminder_date_title_0".equals(tag)) {
           return new EpoxyReminderDateTitleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_reminder_date_title is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_reminder_date_title is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYREMINDEREMPTY: {
         if ("layout/epoxy_reminder_empty_0".equals(tag)) {
           return new EpoxyReminderEmptyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_reminder_empty is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_reminder_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYREMINDERITEMCARDS: {
         if ("layout/epoxy_reminder_item_cards_0".equals(tag)) {
           return new EpoxyReminderItemCardsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_reminder_item_cards is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_reminder_item_cards is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYREMINDERSAVEBUTTON: {
         if ("layout/epoxy_reminder_save_button_0".equals(tag)) {
           return new EpoxyReminderSaveButtonBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_reminder_save_button is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_reminder_save_button is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYREMINDERSELECTOR: {
         if ("layout/epoxy_reminder_selector_0".equals(tag)) {
           return new EpoxyReminderSelectorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_reminder_selector is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_reminder_selector is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYREMINDERSETREMINDERTITLE: {
         if ("layout/epoxy_reminder_set_reminder_title_0".equals(tag)) {
           return new EpoxyReminderSetReminderTitleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_reminder_set_reminder_title is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_reminder_set_reminder_title is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEARCHCATEGORYITEM: {
         if ("layout/epoxy_search_category_item_0".equals(tag)) {
           return new EpoxySearchCategoryItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_search_category_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_search_category_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEARCHEMPTYRESULTS: {
         if ("layout/epoxy_search_empty_results_0".equals(tag)) {
           return new EpoxySearchEmptyResultsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_search_empty_results is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_search_empty_results is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEARCHFILTERITEMS: {
         if ("layout/epoxy_search_filter_items_0".equals(tag)) {
           return new EpoxySearchFilterItemsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_search_filter_items is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_search_filter_items is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEARCHLOADING: {
         if ("layout/epoxy_search_loading_0".equals(tag)) {
           return new EpoxySearchLoadingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_search_loading is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_search_loading is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEARCHPREVIOUSSEARCHES: {
         if ("layout/epoxy_search_previous_searches_0".equals(tag)) {
           return new EpoxySearchPreviousSearchesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_search_previous_searches is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_search_previous_searches is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEARCHRESULTITEM: {
         if ("layout/epoxy_search_result_item_0".equals(tag)) {
           return new EpoxySearchResultItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_search_result_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_search_result_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEARCHTITLEITEM: {
         if ("layout/epoxy_search_title_item_0".equals(tag)) {
           return new EpoxySearchTitleItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_search_title_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_search_title_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSEEALL: {
         if ("layout/epoxy_see_all_0".equals(tag)) {
           return new EpoxySeeAllBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_see_all is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_see_all is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYSIMILARTOTHIS: {
         if ("layout/epoxy_similar_to_this_0".equals(tag)) {
           return new EpoxySimilarToThisBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_similar_to_this is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_similar_to_this is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYTOGGLEITEM: {
         if ("layout/epoxy_toggle_item_0".equals(tag)) {
           return new EpoxyToggleItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_toggle_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_toggle_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYWATCHONDEMAND: {
         if ("layout/epoxy_watch_on_demand_0".equals(tag)) {
           return new EpoxyWatchOnDemandBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_watch_on_demand is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_watch_on_demand is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYWATCHONDEMANDAPP: {
         if ("layout/epoxy_watch_on_demand_app_0".equals(tag)) {
           return new EpoxyWatchOnDemandAppBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_watch_on_demand_app is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_watch_on_demand_app is invalid. Received: " + tag);
       }
       case  LAYOUT_EPOXYWATCHONDEMANDPROGRAM: {
         if ("layout/epoxy_watch_on_demand_program_0".equals(tag)) {
           return new EpoxyWatchOnDemandProgramBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for epoxy_watch_on_demand_program is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for epoxy_watch_on_demand_program is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEPG: {
         if ("layout/fragment_epg_0".equals(tag)) {
           return new FragmentEpgBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_epg is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_epg is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEPGDATESELECTOR: {
         if ("layout/fragment_epg_date_selector_0".equals(tag)) {
           return new FragmentEpgDateSelectorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_epg_date_selector is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_epg_date_selector is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFAVOURITES: {
         if ("layout/fragment_favourites_0".equals(tag)) {
           return new FragmentFavouritesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_favourites is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_favourites is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_home is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINITIAL: {
         if ("layout/fragment_initial_0".equals(tag)) {
           return new FragmentInitialBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_initial is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_initial is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMORE: {
         if ("layout/fragment_more_0".equals(tag)) {
           return new FragmentMoreBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_more is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPARENTALCONTROL: {
         if ("layout/fragment_parental_control_0".equals(tag)) {
           return new FragmentParentalControlBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_parental_control is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_parental_control is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRAMDETAILS: {
         if ("layout/fragment_program_details_0".equals(tag)) {
           return new FragmentProgramDetailsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_program_details is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_program_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREMINDERS: {
         if ("layout/fragment_reminders_0".equals(tag)) {
           return new FragmentRemindersBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_reminders is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_reminders is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSEARCH: {
         if ("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_search is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
     }
     // Every index from 1 to 50 has a case that either returns or throws. This return is hit only
@@ -637,19 +635,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_see_all_0".equals(tag)) {
           return new FragmentSeeAllBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_see_all is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_see_all is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETREMINDERS: {
         if ("layout/fragment_set_reminders_0".equals(tag)) {
           return new FragmentSetRemindersBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for fragment_set_reminders is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_set_reminders is invalid. Received: " + tag);
       }
       case  LAYOUT_PROGRAMDETAILSBOTTOMSHEET: {
         if ("layout/program_details_bottom_sheet_0".equals(tag)) {
           return new ProgramDetailsBottomSheetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(TagMessages.concat(tag, "The tag for program_details_bottom_sheet is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for program_details_bottom_sheet is invalid. Received: " + tag);
       }
     }
     // Indexes 51 to 53 all return or throw above, so this return is hit only for an index with no

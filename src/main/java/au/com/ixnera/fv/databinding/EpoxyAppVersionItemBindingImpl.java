@@ -2,7 +2,7 @@ package au.com.ixnera.fv.databinding;
 
 import android.view.View;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EpoxyAppVersionItemBindingImpl extends EpoxyAppVersionItemBinding {
 
@@ -100,7 +100,7 @@ public class EpoxyAppVersionItemBindingImpl extends EpoxyAppVersionItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.p(this.textView, dataVersion);
+            TextViewBindingAdapter.setText(this.textView, dataVersion);
         }
     }
 

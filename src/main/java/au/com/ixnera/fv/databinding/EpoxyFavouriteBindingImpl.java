@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import au.com.ixnera.fv.ResourceIds;
 import au.com.ixnera.fv.core.common.BindingAdapterKt;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Favourite row with two click sources: id 1 is the whole row and id 2 is the checkbox.
@@ -197,7 +197,7 @@ public class EpoxyFavouriteBindingImpl extends EpoxyFavouriteBinding implements 
         // null data both receive null.
         if ((dirtyFlags & 0x18L) != 0) {
             BindingAdapterKt.setImageURL(this.programImage, dataProgramImage, 150, 0);
-            e_2.p(this.programTitle, dataProgramTitle);
+            TextViewBindingAdapter.setText(this.programTitle, dataProgramTitle);
         }
     }
 

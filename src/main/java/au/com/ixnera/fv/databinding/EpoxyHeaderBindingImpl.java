@@ -2,7 +2,7 @@ package au.com.ixnera.fv.databinding;
 
 import android.view.View;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EpoxyHeaderBindingImpl extends EpoxyHeaderBinding {
 
@@ -90,7 +90,7 @@ public class EpoxyHeaderBindingImpl extends EpoxyHeaderBinding {
         // 0x3 covers a title change (0x1) and a full invalidation (0x2). A null title is passed on
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.p(this.headerText, homeTitleData);
+            TextViewBindingAdapter.setText(this.headerText, homeTitleData);
         }
     }
 

@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.s_2;
 
 import au.com.ixnera.fv.HomeRailButton;
 import au.com.ixnera.fv.features.home.epoxy.EpoxyHomeControllerListener;
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the listener so the single click callback, created with source id 1, routes back into
@@ -23,7 +22,7 @@ import com.bumptech.glide.e_2;
 public class EpoxyHomeRailButtonBindingImpl extends EpoxyHomeRailButtonBinding implements OnClickListener.Listener {
 
 	@Nullable
-	private static final s_2 sIncludes;
+	private static final IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -151,7 +150,7 @@ public class EpoxyHomeRailButtonBindingImpl extends EpoxyHomeRailButtonBinding i
 					}
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			e_2.p(this.button, dataTitle);
+			TextViewBindingAdapter.setText(this.button, dataTitle);
 		}
 		if ((dirtyFlags & 0x4L) != 0) {
 			// The callback object never changes, so it is attached only on a full refresh.

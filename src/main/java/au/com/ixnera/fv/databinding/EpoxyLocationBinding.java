@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import au.com.ixnera.fv.R;
 import au.com.ixnera.fv.features.location.epoxy.EpoxyLocationControllerListener;
@@ -83,27 +82,21 @@ public abstract class EpoxyLocationBinding extends ViewDataBinding {
 
 	@NonNull
 	public static EpoxyLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		// Reading the mapper makes sure its holder class is initialized.
-		DataBinderMapperImpl mapper = g.a;
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static EpoxyLocationBinding inflate(@NonNull LayoutInflater inflater) {
-		// Reading the mapper makes sure its holder class is initialized.
-		DataBinderMapperImpl mapper = g.a;
-		return inflate(inflater, null);
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static EpoxyLocationBinding bind(@NonNull View view) {
-		// Reading the mapper makes sure its holder class is initialized.
-		DataBinderMapperImpl mapper = g.a;
-		return bind(view, null);
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	/**
-	 * Reached with a null component from the non-deprecated overloads. The cast relies on
+	 * Reached with the default component from the non-deprecated overloads. The cast relies on
 	 * epoxy_location mapping to this binding class.
 	 */
 	@NonNull

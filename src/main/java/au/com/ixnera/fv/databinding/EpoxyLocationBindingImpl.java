@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.s_2;
 
 import au.com.ixnera.fv.R;
 import au.com.ixnera.fv.core.common.BindingAdapterKt;
@@ -18,12 +17,12 @@ import au.com.ixnera.fv.features.location.epoxy.EpoxyLocationControllerListener;
 import au.com.ixnera.fv.features.location.epoxy.Location;
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EpoxyLocationBindingImpl extends EpoxyLocationBinding implements OnClickListener.Listener {
 
 	@Nullable
-	private static final s_2 sIncludes;
+	private static final IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -189,7 +188,7 @@ public class EpoxyLocationBindingImpl extends EpoxyLocationBinding implements On
 					}
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
-			e_2.p(this.headerText, dataCountry);
+			TextViewBindingAdapter.setText(this.headerText, dataCountry);
 		}
 		if ((dirtyFlags & 0x10L) != 0) {
 			this.mboundView0.setOnClickListener(mCallback28);

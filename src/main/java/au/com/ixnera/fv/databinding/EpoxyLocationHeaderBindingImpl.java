@@ -8,16 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.s_2;
 
 import au.com.ixnera.fv.R;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EpoxyLocationHeaderBindingImpl extends EpoxyLocationHeaderBinding {
 
 	@Nullable
-	private static final s_2 sIncludes;
+	private static final IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -109,7 +108,7 @@ public class EpoxyLocationHeaderBindingImpl extends EpoxyLocationHeaderBinding {
 		// Mask 0x3 means either bit triggers the update. A null string is passed to the text
 		// setter unchanged.
 		if ((dirtyFlags & 0x3L) != 0) {
-			e_2.p(this.headerText, mData);
+			TextViewBindingAdapter.setText(this.headerText, mData);
 		}
 	}
 }

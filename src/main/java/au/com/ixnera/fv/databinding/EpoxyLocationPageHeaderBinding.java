@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import au.com.ixnera.fv.R;
 
@@ -26,27 +25,21 @@ public abstract class EpoxyLocationPageHeaderBinding extends ViewDataBinding {
 
 	@NonNull
 	public static EpoxyLocationPageHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-		// Reading the mapper makes sure its holder class is initialized.
-		DataBinderMapperImpl mapper = g.a;
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static EpoxyLocationPageHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-		// Reading the mapper makes sure its holder class is initialized.
-		DataBinderMapperImpl mapper = g.a;
-		return inflate(inflater, null);
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull
 	public static EpoxyLocationPageHeaderBinding bind(@NonNull View view) {
-		// Reading the mapper makes sure its holder class is initialized.
-		DataBinderMapperImpl mapper = g.a;
-		return bind(view, null);
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	/**
-	 * The non-deprecated overloads reach this with a null component. The cast relies on
+	 * The non-deprecated overloads reach this with the default component. The cast relies on
 	 * epoxy_location_page_header mapping to this class.
 	 */
 	@NonNull

@@ -7,12 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.s_2;
 
 public class EpoxyLocationPageHeaderBindingImpl extends EpoxyLocationPageHeaderBinding {
 
 	@Nullable
-	private static final s_2 sIncludes;
+	private static final IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.ixnera.fv.features.more.epoxy.ui_models.AppVersionItem;
@@ -52,17 +51,15 @@ public abstract class EpoxyMoreAppVersionItemBinding extends ViewDataBinding {
 
     @NonNull
     public static EpoxyMoreAppVersionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g.a;
-        // Forwards with no binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Forwards with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static EpoxyMoreAppVersionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g.a;
         // This resolves to the two-argument overload, so the view gets no parent and is not
         // attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -83,8 +80,7 @@ public abstract class EpoxyMoreAppVersionItemBinding extends ViewDataBinding {
 
     // bind methods
     public static EpoxyMoreAppVersionItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

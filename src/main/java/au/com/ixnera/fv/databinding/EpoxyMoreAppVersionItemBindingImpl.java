@@ -112,7 +112,7 @@ public class EpoxyMoreAppVersionItemBindingImpl extends EpoxyMoreAppVersionItemB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bumptech.glide.e_2.p(this.textView, dataVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, dataVersion);
         }
     }
     // dirty flags: 0x1L data, 0x2L full rebind

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import au.com.ixnera.fv.features.more.epoxy.EpoxyMoreControllerListener;
@@ -77,17 +76,15 @@ public abstract class EpoxyMoreLinkItemBinding extends ViewDataBinding {
 
     @NonNull
     public static EpoxyMoreLinkItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g.a;
-        // Forwards with no binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Forwards with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static EpoxyMoreLinkItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g.a;
         // This resolves to the two-argument overload, so the view gets no parent and is not
         // attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -108,8 +105,7 @@ public abstract class EpoxyMoreLinkItemBinding extends ViewDataBinding {
 
     // bind methods
     public static EpoxyMoreLinkItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

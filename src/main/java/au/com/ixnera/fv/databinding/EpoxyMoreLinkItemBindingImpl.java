@@ -150,7 +150,7 @@ public class EpoxyMoreLinkItemBindingImpl extends EpoxyMoreLinkItemBinding imple
 
             au.com.ixnera.fv.core.common.BindingAdapterKt.setExternalOrChevron(this.chevron, dataIsExternal);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setMorePageLogo(this.imageView2, dataLogo);
-            com.bumptech.glide.e_2.p(this.textView, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, dataName);
         }
         // The root's click listener is attached only on a full rebind. The callback object never
         // changes, so it need not be reattached.

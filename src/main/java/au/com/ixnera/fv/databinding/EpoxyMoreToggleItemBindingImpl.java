@@ -154,8 +154,8 @@ public class EpoxyMoreToggleItemBindingImpl extends EpoxyMoreToggleItemBinding i
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bumptech.glide.e_2.p(this.subTextView, dataSubText);
-            com.bumptech.glide.e_2.p(this.textView, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTextView, dataSubText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, dataText);
             // only touch the switch when its state actually changes
             if (this.toggleSwitch.isChecked() != dataEnabled) {
                 this.toggleSwitch.setChecked(dataEnabled);

@@ -18,8 +18,8 @@ import au.com.ixnera.fv.features.programDetails.epoxy.EpoxyProgramDetailsControl
 import au.com.ixnera.fv.features.programDetails.epoxy.ui_models.OnTVNextCard;
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding. Setters record a dirty bit and request a rebind. executeBindings applies only
@@ -248,7 +248,7 @@ public class EpoxyOnTvNextBindingImpl extends EpoxyOnTvNextBinding implements On
 
 
                 // read infoImageAndroidDrawableDrawableIsCheckedIcChevronsEpgUpIcChevronsEpg
-                dataTimeInt8InfoImageAndroidDrawableDrawableIsCheckedIcChevronsEpgUpIcChevronsEpgInfoImageAndroidDrawableJavaLangObjectNull = d_2.l(infoImage.getContext(), (isCheckedBoolean) ? (ResourceIds.drawable.ic_chevrons_epg_up) : (ResourceIds.drawable.ic_chevrons_epg));
+                dataTimeInt8InfoImageAndroidDrawableDrawableIsCheckedIcChevronsEpgUpIcChevronsEpgInfoImageAndroidDrawableJavaLangObjectNull = AppCompatResources.getDrawable(infoImage.getContext(), (isCheckedBoolean) ? (ResourceIds.drawable.ic_chevrons_epg_up) : (ResourceIds.drawable.ic_chevrons_epg));
         }
         // 0x30 is data or "all". When data is null, the defaults stay: null strings, 0 ids and
         // isOnNow false. The views are then cleared rather than left with the previous card.
@@ -279,12 +279,12 @@ public class EpoxyOnTvNextBindingImpl extends EpoxyOnTvNextBinding implements On
 
                 BindingAdapterKt.setChannelImage(this.chImage, dataDvb_triplet, 0, 20);
                 BindingAdapterKt.setVisible(this.chNum, dataChImage);
-                e_2.p(this.description, dataDescription);
-                e_2.p(this.episodeText, dataEpisode);
+                TextViewBindingAdapter.setText(this.description, dataDescription);
+                TextViewBindingAdapter.setText(this.episodeText, dataEpisode);
                 BindingAdapterKt.setImageResource(this.reminderImage, dataReminderImage);
                 BindingAdapterKt.setVisible(this.textOnNow, dataIsOnNow);
-                e_2.p(this.timeText, dataTime);
-                e_2.p(this.titleText, dataTitle);
+                TextViewBindingAdapter.setText(this.timeText, dataTime);
+                TextViewBindingAdapter.setText(this.titleText, dataTitle);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

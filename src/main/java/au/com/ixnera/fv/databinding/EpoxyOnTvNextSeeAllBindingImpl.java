@@ -256,7 +256,7 @@ public class EpoxyOnTvNextSeeAllBindingImpl extends EpoxyOnTvNextSeeAllBinding i
                 }
             }
                 // read isChecked.booleanValue() ? @drawable/ic_chevrons_epg_up : @drawable/ic_chevrons_epg
-                infoImageIcChevronsEpgUpIcChevronsEpg = ((isCheckedBoolean) ? (com.bumptech.glide.d_2.l(infoImage.getContext(), au.com.ixnera.fv.R.drawable.ic_chevrons_epg_up)) : (com.bumptech.glide.d_2.l(infoImage.getContext(), au.com.ixnera.fv.R.drawable.ic_chevrons_epg)));
+                infoImageIcChevronsEpgUpIcChevronsEpg = ((isCheckedBoolean) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(infoImage.getContext(), au.com.ixnera.fv.R.drawable.ic_chevrons_epg_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(infoImage.getContext(), au.com.ixnera.fv.R.drawable.ic_chevrons_epg)));
         }
         // Mask 0x30 means data changed or a full rebind is pending. With null data the strings
         // stay null, the ints stay 0 and isOnNow stays false, and those defaults are still pushed
@@ -284,12 +284,12 @@ public class EpoxyOnTvNextSeeAllBindingImpl extends EpoxyOnTvNextSeeAllBinding i
         if ((dirtyFlags & 0x30L) != 0) {
             au.com.ixnera.fv.core.common.BindingAdapterKt.setChannelImage(this.chImage, dataDvb_triplet, 0, 20);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setVisible(this.chNum, dataChImage);
-            com.bumptech.glide.e_2.p(this.description, dataDescription);
-            com.bumptech.glide.e_2.p(this.episodeText, dataEpisode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.episodeText, dataEpisode);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setImageResource(this.reminderImage, dataReminderImage);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setVisible(this.textOnNow, dataIsOnNow);
-            com.bumptech.glide.e_2.p(this.timeText, timeTextString);
-            com.bumptech.glide.e_2.p(this.titleText, titleTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextString);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // Both the description and the title follow isChecked, together with the chevron icon

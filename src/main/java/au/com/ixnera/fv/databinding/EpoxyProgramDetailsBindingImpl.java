@@ -165,8 +165,8 @@ public class EpoxyProgramDetailsBindingImpl extends EpoxyProgramDetailsBinding i
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            com.bumptech.glide.e_2.p(this.descriptionText, dataProgramDetailsDescription);
-            com.bumptech.glide.e_2.p(this.genreText, dataProgramDetailsGenre_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, dataProgramDetailsDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genreText, dataProgramDetailsGenre_text);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setImageURL(this.programImage, dataProgramDetailsImage, -1, 0);
         }
         // Mask 0x9 is isFav (0x1) or a full rebind. A null isFav is passed through unchanged.

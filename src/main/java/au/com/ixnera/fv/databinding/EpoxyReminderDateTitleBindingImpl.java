@@ -108,7 +108,7 @@ public class EpoxyReminderDateTitleBindingImpl extends EpoxyReminderDateTitleBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Still called when data is null, in which case it passes a null date.
-            com.bumptech.glide.e_2.p(this.mboundView1, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataDate);
         }
     }
 }

@@ -212,12 +212,12 @@ public class EpoxyReminderItemCardsBindingImpl extends EpoxyReminderItemCardsBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bumptech.glide.e_2.p(this.fromTo, dataSeasonEpisode);
-            com.bumptech.glide.e_2.p(this.onNowText, dataStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromTo, dataSeasonEpisode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onNowText, dataStartTime);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setChannelImage(this.programChannelImage, dataDvb_triplet, 0, 20);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setVisible(this.programChannelText, dataLcn);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setImageURL(this.programImageView, dataImage, 0, 100);
-            com.bumptech.glide.e_2.p(this.programTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.programTitle, dataTitle);
         }
         // Only a full rebind re-attaches the click. The callback object never changes, so a new
         // listener or new data needs no re-attach.

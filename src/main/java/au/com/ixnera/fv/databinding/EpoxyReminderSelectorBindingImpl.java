@@ -224,7 +224,7 @@ public class EpoxyReminderSelectorBindingImpl extends EpoxyReminderSelectorBindi
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.bumptech.glide.e_2.p(this.headerText, dataTimeBefore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, dataTimeBefore);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

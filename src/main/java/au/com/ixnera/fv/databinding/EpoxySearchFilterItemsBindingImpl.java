@@ -186,7 +186,7 @@ public class EpoxySearchFilterItemsBindingImpl extends EpoxySearchFilterItemsBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.bumptech.glide.e_2.p(this.chip, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip, dataTitle);
             // only touch the checked state when it actually changes
             android.widget.CompoundButton checkedChip = this.chip;
             if (checkedChip.isChecked() != dataCheckedSafeUnbox) {

@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import au.com.ixnera.fv.features.search.epoxy.EpoxySearchControllerListener;
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ChipItemHistory;
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 isChecked, 0x2 onClickListener, 0x4 data, 0x8 full bind. The click callback
@@ -162,7 +161,7 @@ public class EpoxySearchPreviousSearchesBindingImpl extends EpoxySearchPreviousS
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            e_2.p(this.chip, dataUiModelsModelsGetTitleData);
+            TextViewBindingAdapter.setText(this.chip, dataUiModelsModelsGetTitleData);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

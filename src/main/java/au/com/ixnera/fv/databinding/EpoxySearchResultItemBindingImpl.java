@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import au.com.ixnera.fv.R;
 import au.com.ixnera.fv.core.common.BindingAdapterKt;
@@ -20,7 +19,7 @@ import au.com.ixnera.fv.features.search.epoxy.EpoxySearchControllerListener;
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem;
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -230,7 +229,7 @@ public class EpoxySearchResultItemBindingImpl extends EpoxySearchResultItemBindi
 
             BindingAdapterKt.setChannelImage(this.chImage, dataUiModelsResultItemDvbTriplet, 0, 20);
             BindingAdapterKt.setVisible(this.chNum, dataUiModelsResultItemLcn);
-            e_2.p(this.descriptionText, dataUiModelsResultItemTitle);
+            TextViewBindingAdapter.setText(this.descriptionText, dataUiModelsResultItemTitle);
             this.descriptionText.setMaxLines(descriptionTextMaxLines);
             this.group.setVisibility(groupAndProgressBarVisibility);
             this.programImage.setVisibility(programImageVisibility);
@@ -240,7 +239,7 @@ public class EpoxySearchResultItemBindingImpl extends EpoxySearchResultItemBindi
             BindingAdapterKt.setDurationProgressBar(this.progressBar, dataUiModelsResultItemStart, dataUiModelsResultItemEnd);
             this.progressBarLoading.setVisibility(progressBarLoadingVisibility);
             BindingAdapterKt.setVisible(this.textOnNow, dataUiModelsResultItemIsOnNowViewBoolean);
-            e_2.p(this.timeText, dataUiModelsResultItemTime);
+            TextViewBindingAdapter.setText(this.timeText, dataUiModelsResultItemTime);
         }
         // The wrapper callback is attached on the full bind only. It looks up listener and data
         // per click.

@@ -7,11 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import au.com.ixnera.fv.features.search.epoxy.ui_models.SearchTitleItem;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 data, 0x2 full bind. With no click callback, data is the only input.
@@ -108,7 +107,7 @@ public class EpoxySearchTitleItemBindingImpl extends EpoxySearchTitleItemBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.p(this.categoryText, dataUiModelsSearchTitleItemTitle);
+            TextViewBindingAdapter.setText(this.categoryText, dataUiModelsSearchTitleItemTitle);
         }
     }
     // dirty flag

@@ -143,7 +143,7 @@ public class EpoxySeeAllBindingImpl extends EpoxySeeAllBinding implements au.com
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bumptech.glide.e_2.p(this.headerText, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, dataTitle);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setVisible(this.headerText, dataVisble);
         }
     }

@@ -153,10 +153,10 @@ public class EpoxySimilarToThisBindingImpl extends EpoxySimilarToThisBinding imp
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bumptech.glide.e_2.p(this.genreText, dataGenre);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genreText, dataGenre);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setImageFromBroadcasterCode(this.programChannelImage, dataBroadcaster);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setImageURL(this.programImage, dataImage, 0, 135);
-            com.bumptech.glide.e_2.p(this.programTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.programTitle, dataTitle);
         }
         // Runs only on a full rebind, because mCallback3 is fixed.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -136,8 +136,8 @@ public class EpoxyToggleItemBindingImpl extends EpoxyToggleItemBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bumptech.glide.e_2.p(this.subTextView, dataSubText);
-            com.bumptech.glide.e_2.p(this.textView, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTextView, dataSubText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, dataText);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import au.com.ixnera.fv.ResourceIds;
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EpoxyWatchOnDemandAppBindingImpl extends EpoxyWatchOnDemandAppBinding implements OnClickListener.Listener {
 
@@ -158,7 +158,7 @@ public class EpoxyWatchOnDemandAppBindingImpl extends EpoxyWatchOnDemandAppBindi
         if ((dirtyFlags & 0x6L) != 0) {
 
             au.com.ixnera.fv.core.common.BindingAdapterKt.setImageFromBroadcasterCode(this.chImage, dataNetwork);
-            e_2.p(this.textView4, dataSeasonAndEpisodesJavaLangStringSeasonEnfdataSeasonAndEpisodesEpisode);
+            TextViewBindingAdapter.setText(this.textView4, dataSeasonAndEpisodesJavaLangStringSeasonEnfdataSeasonAndEpisodesEpisode);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setVisible(this.textView4, jboolean1);
         }
     }

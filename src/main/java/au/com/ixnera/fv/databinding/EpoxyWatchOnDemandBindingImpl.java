@@ -5,7 +5,7 @@ import android.view.View;
 import au.com.ixnera.fv.features.home.epoxy.EpoxyHomeControllerListener;
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EpoxyWatchOnDemandBindingImpl extends EpoxyWatchOnDemandBinding implements OnClickListener.Listener {
 
@@ -155,7 +155,7 @@ public class EpoxyWatchOnDemandBindingImpl extends EpoxyWatchOnDemandBinding imp
 
             au.com.ixnera.fv.core.common.BindingAdapterKt.setOnDemandImage(this.mboundView1, data, 150, 0);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setContentType(this.programSeasonEpisode, data);
-            e_2.p(this.programTitle, programTitleAndroidTextData);
+            TextViewBindingAdapter.setText(this.programTitle, programTitleAndroidTextData);
         }
         // 0x9 covers a channelImage change (0x1) or a full invalidate (0x8). If setChannelImage
         // was never called, resource 0 is passed.

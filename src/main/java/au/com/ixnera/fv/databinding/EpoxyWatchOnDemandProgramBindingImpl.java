@@ -4,7 +4,7 @@ import android.view.View;
 
 import au.com.ixnera.fv.generated.callback.OnClickListener;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EpoxyWatchOnDemandProgramBindingImpl extends EpoxyWatchOnDemandProgramBinding implements OnClickListener.Listener {
 
@@ -180,7 +180,7 @@ public class EpoxyWatchOnDemandProgramBindingImpl extends EpoxyWatchOnDemandProg
 
             au.com.ixnera.fv.core.common.BindingAdapterKt.setImageURL(this.programImage, dataRelatedImagesGetZeroUrl, 240, 0);
             au.com.ixnera.fv.core.common.BindingAdapterKt.setEpisodeNumber(this.programSeasonEpisode, dataEpisodeNumber);
-            e_2.p(this.programTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.programTitle, dataTitle);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import au.com.ixnera.fv.ResourceIds;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class GridTopLeftCornerBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class GridTopLeftCornerBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.frame;
-      FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }

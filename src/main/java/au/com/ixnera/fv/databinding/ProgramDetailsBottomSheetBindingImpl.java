@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import au.com.ixnera.fv.R;
 import au.com.ixnera.fv.core.common.BindingAdapterKt;
 
-import com.bumptech.glide.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProgramDetailsSheetCard, two icon resources and a click listener to the bottom sheet's
@@ -307,11 +307,11 @@ public class ProgramDetailsBottomSheetBindingImpl extends ProgramDetailsBottomSh
 
             BindingAdapterKt.setChannelImage(this.chImage, dataDvbTriplet, 0, 0);
             BindingAdapterKt.setVisible(this.chNum, dataGetChImage);
-            e_2.p(this.descriptionText, dataDescription);
-            e_2.p(this.episodeText, dataEpisode);
+            TextViewBindingAdapter.setText(this.descriptionText, dataDescription);
+            TextViewBindingAdapter.setText(this.episodeText, dataEpisode);
             this.episodeText.setVisibility(dataEpisodeIsEmptyViewGONEViewVISIBLE);
-            e_2.p(this.genreText, dataGenreText);
-            e_2.p(this.onNowText, dataOnNowDurationRemaining);
+            TextViewBindingAdapter.setText(this.genreText, dataGenreText);
+            TextViewBindingAdapter.setText(this.onNowText, dataOnNowDurationRemaining);
             // onNowText, playImage and progressBar share one visibility. INVISIBLE rather than
             // GONE keeps their space in the layout.
             this.onNowText.setVisibility(dataIsOnNowViewVISIBLEViewINVISIBLE);
@@ -319,8 +319,8 @@ public class ProgramDetailsBottomSheetBindingImpl extends ProgramDetailsBottomSh
             BindingAdapterKt.setImageURL(this.programImageView, dataGetImage, 0, 0);
             this.progressBar.setVisibility(dataIsOnNowViewVISIBLEViewINVISIBLE);
             this.reminderImage.setVisibility(dataInPastDataIsOnNow16DataIsOnNowViewUGONE);
-            e_2.p(this.timeText, dataGetTimeAndDuration);
-            e_2.p(this.titleText, dataTitle);
+            TextViewBindingAdapter.setText(this.timeText, dataGetTimeAndDuration);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
             // View.setForeground exists from API 23. On older devices the dim overlay is not
             // applied.
             if(getBuildSdkInt() >= 23) {
