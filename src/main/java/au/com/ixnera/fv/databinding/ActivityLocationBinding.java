@@ -20,7 +20,7 @@ public abstract class ActivityLocationBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView backButton;
     @NonNull
-    public final android.widget.TextView button;
+    public final android.widget.Button button;
     @NonNull
     public final android.widget.LinearLayout buttonView;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ActivityLocationBinding extends ViewDataBinding {
 
     public ActivityLocationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backButton
-        , android.widget.TextView button
+        , android.widget.Button button
         , android.widget.LinearLayout buttonView
         , com.airbnb.epoxy.EpoxyRecyclerView epoxyRecyclerView
         , android.widget.TextView pageTitle

@@ -38,7 +38,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding {
     private ActivityLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.Button) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
             , (android.widget.TextView) bindings[2]

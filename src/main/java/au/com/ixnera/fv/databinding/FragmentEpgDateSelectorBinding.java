@@ -18,12 +18,12 @@ import au.com.ixnera.fv.R;
 public abstract class FragmentEpgDateSelectorBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView cancelButton;
+    public final android.widget.Button cancelButton;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView dateSelectorRecyclerView;
 
     public FragmentEpgDateSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView cancelButton
+        , android.widget.Button cancelButton
         , androidx.recyclerview.widget.RecyclerView dateSelectorRecyclerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -33,7 +33,7 @@ public class FragmentEpgDateSelectorBindingImpl extends FragmentEpgDateSelectorB
     }
     private FragmentEpgDateSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

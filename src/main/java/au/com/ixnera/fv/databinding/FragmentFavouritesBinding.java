@@ -20,11 +20,11 @@ public abstract class FragmentFavouritesBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView backButton;
     @NonNull
-    public final android.widget.TextView deleteButton;
+    public final android.widget.Button deleteButton;
     @NonNull
     public final android.widget.LinearLayout deleteButtonView;
     @NonNull
-    public final android.widget.TextView editButton;
+    public final android.widget.Button editButton;
     @NonNull
     public final com.airbnb.epoxy.EpoxyRecyclerView epoxyRecyclerView;
     @NonNull
@@ -38,9 +38,9 @@ public abstract class FragmentFavouritesBinding extends ViewDataBinding {
 
     public FragmentFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backButton
-        , android.widget.TextView deleteButton
+        , android.widget.Button deleteButton
         , android.widget.LinearLayout deleteButtonView
-        , android.widget.TextView editButton
+        , android.widget.Button editButton
         , com.airbnb.epoxy.EpoxyRecyclerView epoxyRecyclerView
         , android.widget.LinearLayout noFavouritesView
         , android.widget.ProgressBar progressBar

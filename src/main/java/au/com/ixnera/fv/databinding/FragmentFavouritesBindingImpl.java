@@ -41,9 +41,9 @@ public class FragmentFavouritesBindingImpl extends FragmentFavouritesBinding {
     private FragmentFavouritesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.Button) bindings[8]
             , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ProgressBar) bindings[9]
