@@ -33,8 +33,6 @@ public abstract class FragmentFavouritesBinding extends ViewDataBinding {
     public final android.widget.ProgressBar progressBar;
     @NonNull
     public final androidx.appcompat.widget.SearchView searchBar;
-    @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat searchBarParent;
 
     public FragmentFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backButton
@@ -45,7 +43,6 @@ public abstract class FragmentFavouritesBinding extends ViewDataBinding {
         , android.widget.LinearLayout noFavouritesView
         , android.widget.ProgressBar progressBar
         , androidx.appcompat.widget.SearchView searchBar
-        , androidx.appcompat.widget.LinearLayoutCompat searchBarParent
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
@@ -56,7 +53,6 @@ public abstract class FragmentFavouritesBinding extends ViewDataBinding {
         this.noFavouritesView = noFavouritesView;
         this.progressBar = progressBar;
         this.searchBar = searchBar;
-        this.searchBarParent = searchBarParent;
     }
 
     @NonNull

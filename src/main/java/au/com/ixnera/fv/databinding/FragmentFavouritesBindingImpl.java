@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import au.com.ixnera.fv.R;
 
 /**
- * Binds fragment_favourites. The root is slot 0 and the nine ids take slots 1 to 9 in layout
+ * Binds fragment_favourites. The root is slot 0 and the eight ids take slots 1 to 8 in layout
  * order; there are no expressions.
  */
 public class FragmentFavouritesBindingImpl extends FragmentFavouritesBinding {
@@ -23,32 +23,30 @@ public class FragmentFavouritesBindingImpl extends FragmentFavouritesBinding {
     static {
         sViewsWithIds.put(R.id.backButton, 1);
         sViewsWithIds.put(R.id.editButton, 2);
-        sViewsWithIds.put(R.id.searchBarParent, 3);
-        sViewsWithIds.put(R.id.searchBar, 4);
-        sViewsWithIds.put(R.id.epoxyRecyclerView, 5);
-        sViewsWithIds.put(R.id.noFavouritesView, 6);
-        sViewsWithIds.put(R.id.deleteButtonView, 7);
-        sViewsWithIds.put(R.id.deleteButton, 8);
-        sViewsWithIds.put(R.id.progressBar, 9);
+        sViewsWithIds.put(R.id.searchBar, 3);
+        sViewsWithIds.put(R.id.epoxyRecyclerView, 4);
+        sViewsWithIds.put(R.id.noFavouritesView, 5);
+        sViewsWithIds.put(R.id.deleteButtonView, 6);
+        sViewsWithIds.put(R.id.deleteButton, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentFavouritesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentFavouritesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.Button) bindings[8]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.Button) bindings[2]
-            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[5]
+            , (android.widget.Button) bindings[7]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.ProgressBar) bindings[9]
-            , (androidx.appcompat.widget.SearchView) bindings[4]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ProgressBar) bindings[8]
+            , (androidx.appcompat.widget.SearchView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
