@@ -37,8 +37,8 @@ class EpgUseCase(
             // The window covers 24 h from now: 24 × 60 × 60 × 1000 = 86,400,000 ms.
             val programsFromDB = epgRepository.getProgramsFromDB(
                 epgChannels,
-                fromTime = currentTimeMillis,
-                toTime = currentTimeMillis + (24L * 60 * 60 * 1000)
+                from = currentTimeMillis,
+                to = currentTimeMillis + (24L * 60 * 60 * 1000)
             )
 
             // Emit initial data immediately
@@ -54,7 +54,7 @@ class EpgUseCase(
                 emit(Resource.Loading())
 
                 val programsFromApi = epgRepository.getProgramsFromApi(
-                    timestamp = currentTimeMillis,
+                    ms = currentTimeMillis,
                     channels = epgChannels
                 )
 
@@ -115,7 +115,7 @@ class EpgUseCase(
                 epgChannels = epgRepository.getChannelFromApi()
                 try {
                     epgRepository.getProgramsFromApi(
-                        timestamp = currentTimeMillis,
+                        ms = currentTimeMillis,
                         channels = epgChannels
                     )
                     dataStoreManager.saveEPGLastFetchTimestampChannel(currentTimeMillis)

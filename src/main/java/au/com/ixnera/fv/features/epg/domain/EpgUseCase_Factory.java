@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.epg.domain;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.epg.EPGDao;
 import au.com.ixnera.fv.core.localstorage.DataStoreManager;

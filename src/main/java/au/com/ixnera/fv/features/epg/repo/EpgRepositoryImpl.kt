@@ -57,32 +57,32 @@ class EpgRepositoryImpl(
         programs.forEach { epgProgramResponse ->
             val show: Show? = epgProgramResponse.related.shows?.firstOrNull()
             val epgEvent = BasicEvent(
-                episode_id = show?.id,
+                showId = show?.id,
                 id = epgProgramResponse.id,
-                lcn = epgProgramResponse.lcn.toString(),
-                title = epgProgramResponse.title,
-                startDate = epgProgramResponse.startDate!!,
-                endDate = epgProgramResponse.endDate!!,
-                episodeItem = epgProgramResponse.related.episodes.find { it?.id == epgProgramResponse.episode_id }?.let { data ->
+                channelNumber = epgProgramResponse.lcn.toString(),
+                name = epgProgramResponse.title,
+                startSecs = epgProgramResponse.startDate!!,
+                endSecs = epgProgramResponse.endDate!!,
+                relatedEpisode = epgProgramResponse.related.episodes.find { it?.id == epgProgramResponse.episode_id }?.let { data ->
 
                     BasicEventEpisode(
-                        show_name = data.title,
-                        episode_name = epgProgramResponse.title,
-                        show_id = show?.id ?: "",
-                        channel_id = show?.show_id ?: "",
-                        event_id = epgProgramResponse.id,
-                        episode_number = data.episode_number,
-                        season_number = data.categories?.firstOrNull { it?.startsWith("season_number/", ignoreCase = true) == true },
-                        thumbnailImage = show?.related?.images?.firstOrNull()?.url ?: data.related.images.firstOrNull()?.url ?: "",
-                        category = Utils.getGenre(epgProgramResponse),
-                        type = Utils.getContentType(epgProgramResponse),
+                        showTitle = data.title,
+                        title = epgProgramResponse.title,
+                        id = show?.id ?: "",
+                        showId = show?.show_id ?: "",
+                        epgId = epgProgramResponse.id,
+                        episodeNumber = data.episode_number,
+                        seasonNumber = data.categories?.firstOrNull { it?.startsWith("season_number/", ignoreCase = true) == true },
+                        imageUrl = show?.related?.images?.firstOrNull()?.url ?: data.related.images.firstOrNull()?.url ?: "",
+                        genre = Utils.getGenre(epgProgramResponse),
+                        contentType = Utils.getContentType(epgProgramResponse),
                         rating = Utils.getParental(epgProgramResponse),
-                        synopsis = data.synopsis ?: show?.synopsis ?: "",
-                        dvbTriplet = epgProgramResponse.dvb_triplet,
-                        lcn = epgProgramResponse.lcn,
+                        description = data.synopsis ?: show?.synopsis ?: "",
+                        dvb_triplet = epgProgramResponse.dvb_triplet,
+                        channelImage = epgProgramResponse.lcn,
                         channelName = epgProgramResponse.channel_name,
                         broadcasterCode = epgProgramResponse.broadcaster_code,
-                        lcnName = epgProgramResponse.lcn.toString(),
+                        channelNumber = epgProgramResponse.lcn.toString(),
                         startTime = epgProgramResponse.startDate!!,
                         endTime = epgProgramResponse.endDate!!,
                         duration = epgProgramResponse.duration
@@ -122,32 +122,32 @@ class EpgRepositoryImpl(
         programs.forEach { epgProgramResponse ->
             val show: Show? = epgProgramResponse.related.shows?.firstOrNull()
             val epgEvent = BasicEvent(
-                episode_id = show?.id,
+                showId = show?.id,
                 id = epgProgramResponse.id,
-                lcn = epgProgramResponse.lcn.toString(),
-                title = epgProgramResponse.title,
-                startDate = epgProgramResponse.startDate!!,
-                endDate = epgProgramResponse.endDate!!,
-                episodeItem = epgProgramResponse.related.episodes.find { it?.id == epgProgramResponse.episode_id }?.let { data ->
+                channelNumber = epgProgramResponse.lcn.toString(),
+                name = epgProgramResponse.title,
+                startSecs = epgProgramResponse.startDate!!,
+                endSecs = epgProgramResponse.endDate!!,
+                relatedEpisode = epgProgramResponse.related.episodes.find { it?.id == epgProgramResponse.episode_id }?.let { data ->
 
                     BasicEventEpisode(
-                        show_name = data.title,
-                        episode_name = epgProgramResponse.title,
-                        show_id = show?.id ?: "",
-                        channel_id = show?.show_id ?: "",
-                        event_id = epgProgramResponse.id,
-                        episode_number = data.episode_number,
-                        season_number = data.categories?.firstOrNull { it?.startsWith("season_number/", ignoreCase = true) == true },
-                        thumbnailImage = show?.related?.images?.firstOrNull()?.url ?: data.related.images.firstOrNull()?.url ?: "",
-                        category = Utils.getGenre(epgProgramResponse),
-                        type = Utils.getContentType(epgProgramResponse),
+                        showTitle = data.title,
+                        title = epgProgramResponse.title,
+                        id = show?.id ?: "",
+                        showId = show?.show_id ?: "",
+                        epgId = epgProgramResponse.id,
+                        episodeNumber = data.episode_number,
+                        seasonNumber = data.categories?.firstOrNull { it?.startsWith("season_number/", ignoreCase = true) == true },
+                        imageUrl = show?.related?.images?.firstOrNull()?.url ?: data.related.images.firstOrNull()?.url ?: "",
+                        genre = Utils.getGenre(epgProgramResponse),
+                        contentType = Utils.getContentType(epgProgramResponse),
                         rating = Utils.getParental(epgProgramResponse),
-                        synopsis = data.synopsis ?: show?.synopsis ?: "",
-                        dvbTriplet = epgProgramResponse.dvb_triplet,
-                        lcn = epgProgramResponse.lcn,
+                        description = data.synopsis ?: show?.synopsis ?: "",
+                        dvb_triplet = epgProgramResponse.dvb_triplet,
+                        channelImage = epgProgramResponse.lcn,
                         channelName = epgProgramResponse.channel_name,
                         broadcasterCode = epgProgramResponse.broadcaster_code,
-                        lcnName = epgProgramResponse.lcn.toString(),
+                        channelNumber = epgProgramResponse.lcn.toString(),
                         startTime = epgProgramResponse.startDate!!,
                         endTime = epgProgramResponse.endDate!!,
                         duration = epgProgramResponse.duration
@@ -218,9 +218,9 @@ class EpgRepositoryImpl(
                     channel = Channel(
                         id = channelData.id,
                         name = channelData.channel_name,
-                        imageUrl = imagePair.second,
-                        imageBackgroundUrl = imagePair.first,
-                        lcn = channelData.lcn,
+                        logoUrl = imagePair.second,
+                        darkLogoUrl = imagePair.first,
+                        channelNumber = channelData.lcn,
                         dvbTriplet = channelData.dvb_triplet
                     )
                 )
@@ -258,9 +258,9 @@ class EpgRepositoryImpl(
                     channel = Channel(
                         id = channelData.id,
                         name = channelData.channel_name,
-                        imageUrl = imagePair.second,
-                        imageBackgroundUrl = imagePair.first,
-                        lcn = channelData.lcn,
+                        logoUrl = imagePair.second,
+                        darkLogoUrl = imagePair.first,
+                        channelNumber = channelData.lcn,
                         dvbTriplet = channelData.dvb_triplet
                     )
                 )

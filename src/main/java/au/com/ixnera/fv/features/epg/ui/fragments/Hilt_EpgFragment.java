@@ -9,16 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.e_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.j_2;
-import dagger.hilt.android.internal.managers.l_2;
-
-public abstract class Hilt_EpgFragment extends Fragment implements X3.b_2 {
+public abstract class Hilt_EpgFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * volatile, so that the unlocked null check below sees a fully constructed object.
    */
-  private volatile j_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,7 +35,7 @@ public abstract class Hilt_EpgFragment extends Fragment implements X3.b_2 {
     super(contentLayoutId);
   }
 
-  public X3.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 
@@ -41,11 +44,11 @@ public abstract class Hilt_EpgFragment extends Fragment implements X3.b_2 {
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public j_2 createComponentManager() {
-    return new j_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final j_2 getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     // Checked once without the lock and again under it, so concurrent callers create at most one
     // instance.
     if (componentManager == null) {
@@ -67,8 +70,8 @@ public abstract class Hilt_EpgFragment extends Fragment implements X3.b_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new l_2(super.getContext(), this);
-      disableGetContextFix = e_2.i(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +80,7 @@ public abstract class Hilt_EpgFragment extends Fragment implements X3.b_2 {
     super.onAttach(activity);
     // Must run before initializeComponentContext: on the first attach componentContext is still
     // null and the check passes.
-    F2.a_2.a(componentContext == null || j_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -102,7 +105,7 @@ public abstract class Hilt_EpgFragment extends Fragment implements X3.b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.bumptech.glide.c_2.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -119,6 +122,6 @@ public abstract class Hilt_EpgFragment extends Fragment implements X3.b_2 {
     LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
     // Views inflated through this fragment get a context built from this inflater and fragment,
     // not the inflater's own.
-    return layoutInflater.cloneInContext(new l_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 }
