@@ -104,9 +104,9 @@ class EpgRepositoryImpl(
         val dvbTriplet = channel.channel.dvbTriplet
         // Both bounds are formatted in the user's location timezone. The second bound is sent in
         // the "duration" argument of fetchPrograms.
-        val startDate = Utils.getSpecificDate(location?.timezone, epgAvailableDate)
+        val startDate = Utils.getSpecificDate(location?.timezone ?: "", epgAvailableDate)
 
-        val nextDate = Utils.getSpecificDate(location?.timezone, epgAvailableDate + 86400000L)
+        val nextDate = Utils.getSpecificDate(location?.timezone ?: "", epgAvailableDate + 86400000L)
         val epgProgramsResponse = fetchPrograms(dvbTriplet, startDate, nextDate, 0, null)
         val programs = epgProgramsResponse.body()?.data ?: return arrayListOf()
 

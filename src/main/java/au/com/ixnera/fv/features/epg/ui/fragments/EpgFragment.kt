@@ -23,6 +23,7 @@ import au.com.ixnera.fv.core.model.BasicEvent
 import au.com.ixnera.fv.databinding.FragmentEpgBinding
 import au.com.ixnera.fv.features.EpgDateSelectorFragment
 import au.com.ixnera.fv.features.epg.EPGUtil
+import au.com.ixnera.fv.features.epg.models.EPGChannelEvents
 import au.com.ixnera.fv.features.epg.models.EPGDataImpl
 import au.com.ixnera.fv.features.epg.models.GridChannel
 import au.com.ixnera.fv.features.epg.ui.viewmodel.EpgViewModel
@@ -190,8 +191,8 @@ class EpgFragment : Hilt_EpgFragment() {
                                 // per-day map the same way the day-change lookups do.
                                 val newDayMs = Utils.getDayMidnightInMs(uiState.uiData?.third!!)
                                 Log.i(TAG,"DayChange db response "+newDayMs.toString())
-                                val gridChannels = uiState.uiData?.first!!
-                                val channelEvents = uiState.uiData?.second!!
+                                val gridChannels = uiState.uiData?.first!! as List<GridChannel>
+                                val channelEvents = uiState.uiData?.second!! as Map<String, EPGChannelEvents>
                                 // An empty response leaves the grid as it is rather than replacing
                                 // it with blanks.
                                 if(gridChannels.isNotEmpty() && channelEvents.isNotEmpty()){
@@ -232,7 +233,7 @@ class EpgFragment : Hilt_EpgFragment() {
                             }
                         }
                     }else {
-                        val channels = uiState.uiData?.first!!
+                        val channels = uiState.uiData?.first!! as List<GridChannel>
                         // On an error before anything was drawn, the channels are shown with no
                         // events so the grid isn't empty behind the dialog.
                         if(!epgLaunchedBefore)
