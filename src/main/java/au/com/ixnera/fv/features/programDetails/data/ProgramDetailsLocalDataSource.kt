@@ -1,7 +1,7 @@
 package au.com.ixnera.fv.features.programDetails.data
 
-import A4.b_2
-import V4.Q_2
+import kotlinx.coroutines.flow.Flow
+import retrofit2.Response
 import au.com.ixnera.fv.core.database.epg.EPGDao
 import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome
 
@@ -16,11 +16,11 @@ class ProgramDetailsLocalDataSource(private val db: EPGDao) : ProgramDetailsData
     /**
      * Lookups by id and page type always throw here.
      */
-    override suspend fun getDataById(id: String, pageType: String): Q_2<ProgramDetailsResponse> {
+    override suspend fun getDataById(id: String, pageType: String): Response<ProgramDetailsResponse> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun getMoreLikeThis(id: String, pagetype: String): Q_2<MoreLikeThisResponse> {
+    override suspend fun getMoreLikeThis(id: String, pagetype: String): Response<MoreLikeThisResponse> {
         throw UnsupportedOperationException()
 
     }
@@ -28,7 +28,7 @@ class ProgramDetailsLocalDataSource(private val db: EPGDao) : ProgramDetailsData
     /**
      * Details are read from the EPG database by id.
      */
-    override suspend fun getTvDataById(id: String): b_2 {
+    override suspend fun getTvDataById(id: String): Flow<*> {
         return db.getEPGDetailsFromId(id)
 
     }

@@ -1,7 +1,7 @@
 package au.com.ixnera.fv.features.programDetails.data
 
-import A4.b_2
-import V4.Q_2
+import kotlinx.coroutines.flow.Flow
+import retrofit2.Response
 import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome
 
 class ProgramDetailsRemoteDataSource(
@@ -17,18 +17,18 @@ class ProgramDetailsRemoteDataSource(
     /**
      * The region passed in overrides the API's default.
      */
-    override suspend fun getDataById(id: String, region: String): Q_2<ProgramDetailsResponse> {
+    override suspend fun getDataById(id: String, region: String): Response<ProgramDetailsResponse> {
         return apiService.getShow(id, region)
     }
 
-    override suspend fun getMoreLikeThis(id: String, region: String): Q_2<MoreLikeThisResponse> {
+    override suspend fun getMoreLikeThis(id: String, region: String): Response<MoreLikeThisResponse> {
         return apiService.getMoreLikeThis(id, region)
     }
 
     /**
      * Channel lookups always throw from this source.
      */
-    override suspend fun getTvDataById (channelId: String) : b_2<Q_2<ProgramDetailsResponse>> {
+    override suspend fun getTvDataById (channelId: String) : Flow<Response<ProgramDetailsResponse>> {
         throw UnsupportedOperationException()
     }
 

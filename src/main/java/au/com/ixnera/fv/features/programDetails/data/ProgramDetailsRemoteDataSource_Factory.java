@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.programDetails.data;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProgramDetailsRemoteDataSource around a ShowApi. The api is fetched again on each

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.programDetails.domain
 
-import V4.p_2
+import retrofit2.HttpException
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.model.ProgramDetailsArgs
 import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome
@@ -32,17 +32,17 @@ class ProgramDetailsUseCase(
         data: ProgramDetailsArgs,
         favList: List<String>?,
         showId: String
-    ): Flow<Resource<Pair<Any?, Any?>>> = flow {
+    ): Flow<Resource<Pair<List<BaseHome>, String?>>> = flow {
 
         emit(Resource.Loading())
         try {
             // A missing id and a null favourites list fall back to empty values instead of
             // failing.
-            val program = programDetailsRepository.getDataById(data.id ?: "", data, favList ?: listOf(), showId)
+            val program = programDetailsRepository.getDataById(data.id ?: "", data, favList?.toMutableList() ?: mutableListOf(), showId)
             emit(Resource.Success(Pair(program.first, program.second)))
 
-        } catch (e: p_2) {
-            // p_2 errors use the generic fallback message, while any other exception is reported
+        } catch (e: HttpException) {
+            // HttpException errors use the generic fallback message, while any other exception is reported
             // as a connection problem. Either way, Error follows Loading.
             emit(Resource.Error(e.localizedMessage ?: "An unexpected error occurred"))
         } catch (e: Exception) {

@@ -154,19 +154,19 @@ class ProgramDetailsRepository @Inject constructor(
 
         val card = ProgramDetailsCard(
             title = data.title,
-            episodeCount = data.related.episodes?.firstOrNull()?.episode_id ?: "",
-            status = "",
+            episodeId = data.related.episodes?.firstOrNull()?.episode_id ?: "",
+            cast = "",
             description = data.synopsis,
-            poster = data.related.images?.firstOrNull()?.url ?: "",
+            image = data.related.images?.firstOrNull()?.url ?: "",
             channel = channel ?: "",
-            source = source ?: "",
-            subtitle = subtitle,
+            broadcasterCode = source ?: "",
+            genre_text = subtitle,
             genre = genre,
-            triplet = data.related.epgs?.firstOrNull()?.dvb_triplet ?: "",
-            ageRating = rating,
-            androidId = data.id
+            dvb_triplet = data.related.epgs?.firstOrNull()?.dvb_triplet ?: "",
+            parental = rating,
+            id = data.id
         )
-        items.add(ProgramDetailData(data = card))
+        items.add(ProgramDetailData(programDetails = card))
     }
 
     /**
@@ -223,15 +223,15 @@ class ProgramDetailsRepository @Inject constructor(
             ?: data.attributes?.ovd?.firstOrNull()?.broadcaster ?: ""
 
         val card = WatchOnDemandApp(
-            imageUrl = data.id,
-            androidId = "",
-            source = data.title,
-            channelCode = data.related.epgs?.firstOrNull()?.broadcaster_code ?: "",
-            deepLink = data.attributes?.ovd?.find { it.type == "android" }?.url ?: data.related.epgs?.firstOrNull()?.broadcaster_code ?: "",
-            text = text,
+            id = data.id,
+            title = "",
+            showTitle = data.title,
+            chImage = data.related.epgs?.firstOrNull()?.broadcaster_code ?: "",
+            url = data.attributes?.ovd?.find { it.type == "android" }?.url ?: data.related.epgs?.firstOrNull()?.broadcaster_code ?: "",
+            seasonAndEpisodes = text,
             genre = genre,
-            ageRating = ageRating,
-            title = source
+            parental = ageRating,
+            network = source
         )
         items.add(card)
 
@@ -239,30 +239,30 @@ class ProgramDetailsRepository @Inject constructor(
         // dropped.
         data.related.episodes?.forEachIndexed { index, episode ->
             if (index < 5) {
-                // Every card gets the show id of the first episode as both broadcasterCode and id,
+                // Every card gets the show id of the first episode as both show_id and id,
                 // whichever episode it describes.
                 watchOnDemandData.add(
                     EpgWatchOnDemandData(
                         attributes = ProgramAttributes(),
                         categories = episode.categories,
                         draft = episode.draft,
-                        broadcasterCode = data.related.episodes?.firstOrNull()?.related?.shows?.firstOrNull()?.id ?: "",
-                        firstOnAir = episode.on_air,
+                        show_id = data.related.episodes?.firstOrNull()?.related?.shows?.firstOrNull()?.id ?: "",
+                        on_air = episode.on_air,
                         related = EpisodeRelated(images = listOf(ProgramImage(episode.related.images?.lastOrNull()?.url ?: ""))),
-                        primary = false,
+                        on_demand = false,
                         id = data.related.episodes?.firstOrNull()?.related?.shows?.firstOrNull()?.id ?: "",
                         synopsis = episode.synopsis ?: "",
-                        categoryNames = emptyList(),
+                        tags = emptyList(),
                         title = episode.title,
-                        updatedAt = episode.updated_at,
+                        updated_at = episode.updated_at,
                         episodeNumber = setSeasonEpisodeLogic(episode),
-                        deeplinkUrl = deeplinkUrl(episode),
-                        broadcaster = episode.broadcaster
+                        deepLinkUrl = episode.deeplinkUrl(),
+                        broadcasterCode = episode.broadcaster
                     )
                 )
             }
         }
-        items.add(WatchOnDemandCards(list = watchOnDemandData, title = data.title))
+        items.add(WatchOnDemandCards(list = watchOnDemandData, showTitle = data.title))
     }
 
     private fun setReminderImage(
@@ -313,7 +313,7 @@ class ProgramDetailsRepository @Inject constructor(
         val episodeId = dataStoreManager.getUserLocation().first()
         // A missing response falls back to an empty Data(), so the sections below still build with
         // their defaults. The stored user location is passed as the second argument.
-        val data = programRemoteDataSource.getDataById(programId,episodeId).data?.data ?: Data()
+        val data = programRemoteDataSource.getDataById(programId,episodeId).body()?.data ?: Data()
         // The call order sets the order of the returned list: details card, on-TV-next cards and
         // optional "See All", on-demand header, then on-demand cards.
         getProgramDetails(
@@ -344,11 +344,11 @@ class ProgramDetailsRepository @Inject constructor(
         val response = dataStoreManager.getUserLocation().first().let {
             programRemoteDataSource.getMoreLikeThis(
                 id = programId,
-                userLocation = it
+                pagetype = it
             )
         }
         with(response){
-            val data = this.data?.data
+            val data = this.body()?.data
             val localBroadcasterAppData = getLocalBroadcasterAppData()
             // The result follows the order of the catch-up broadcaster apps. Each app gives at
             // most one card, from the first response item with a matching broadcaster code,
@@ -359,20 +359,20 @@ class ProgramDetailsRepository @Inject constructor(
                }
                dataApp?.let { responseData ->
                    items.add(SimilarToThisCard(
-                       androidId = responseData.id,
-                       imageUrl = responseData.related.images?.firstOrNull()?.url ?: "",
-                       type = getShowType(responseData.origin_id),
+                       id = responseData.id,
+                       image = responseData.related.images?.firstOrNull()?.url ?: "",
+                       genre = getShowType(responseData.origin_id),
                        title = responseData.title,
-                       subtitle = "",
-                       genre = responseData.related.epgs?.firstOrNull()?.duration ?: "",
-                       episodeDa = responseData.related.episodes?.firstOrNull()?.id ?: "",
+                       chImage = "",
+                       duration = responseData.related.epgs?.firstOrNull()?.duration ?: "",
+                       episodeId = responseData.related.episodes?.firstOrNull()?.id ?: "",
                        episodeCount = responseData.attributes.ovd?.firstOrNull()?.episodeCount.toString(),
-                       triplet = responseData.related.epgs?.firstOrNull()?.dvb_triplet ?: "",
+                       tripletId = responseData.related.epgs?.firstOrNull()?.dvb_triplet ?: "",
                        seasonCount = responseData.attributes.ovd?.firstOrNull()?.seasonCount.toString(),
-                       on_demand = responseData.on_demand,
-                       show_id = responseData.id,
-                       broadcasterCode = Utils.getBroadcasterFromData(responseData),
-                       deepLink = responseData.attributes.ovd.find { it.type == "android" }?.url ?: "",
+                       isWod = responseData.on_demand,
+                       showId = responseData.id,
+                       broadcaster = Utils.getBroadcasterFromData(responseData),
+                       deepLinkUrl = responseData.attributes.ovd.find { it.type == "android" }?.url ?: "",
                    ))
                }
             }

@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.l_2;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that wires dependency injection into the bottom sheet fragment.
  */
 public abstract class Hilt_ProgramDetailsBottomSheetFragment extends BottomSheetDialogFragment
-    implements ComponentProvider {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -35,7 +35,7 @@ public abstract class Hilt_ProgramDetailsBottomSheetFragment extends BottomSheet
 
   private boolean injected = false;
 
-  public ComponentProvider componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_ProgramDetailsBottomSheetFragment extends BottomSheet
     ContextWrapper wrappedContext = componentContext;
     // A second attach must reach the same activity. A retained fragment would still hold the old
     // activity's context, so this throws instead.
-    Preconditions.check(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -86,8 +86,8 @@ public abstract class Hilt_ProgramDetailsBottomSheetFragment extends BottomSheet
   private void initializeComponentContext() {
     // Only the first attach creates the wrapper. Later calls keep it.
     if (componentContext == null) {
-      componentContext = new l_2(super.getContext(), this);
-      disableGetContextFix = e_2.i(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_ProgramDetailsBottomSheetFragment extends BottomSheet
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return c_2.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -119,6 +119,6 @@ public abstract class Hilt_ProgramDetailsBottomSheetFragment extends BottomSheet
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views are inflated through a clone of the inflater bound to a wrapper around this fragment.
-    return inflater.cloneInContext(new l_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

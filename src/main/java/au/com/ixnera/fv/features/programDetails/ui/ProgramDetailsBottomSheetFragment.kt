@@ -125,43 +125,43 @@ class ProgramDetailsBottomSheetFragment(
         // Each observer acts only when contentIfNotHandled returns a value; a null event or an
         // already taken one does nothing.
         programDetailsSheetViewModel.goToProgramDetails.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { data ->
+            event?.getContentIfNotHandled()?.let { data ->
                 this.navigateToDetails(data)
             }
         }
 
         programDetailsSheetViewModel.addedReminder.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { data ->
+            event?.getContentIfNotHandled()?.let { data ->
                 this.showReminderMessage(data)
             }
         }
 
         programDetailsSheetViewModel.removedReminder.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { data ->
+            event?.getContentIfNotHandled()?.let { data ->
                 this.showReminderRemovedMessage(data)
             }
         }
 
         programDetailsSheetViewModel.noReminderTimeSet.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 this.noReminderSetDialog()
             }
         }
 
         programDetailsSheetViewModel.itemFaved.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 this.itemFavedPopup()
             }
         }
 
         programDetailsSheetViewModel.closeClicked.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 this.dismiss()
             }
         }
 
         programDetailsSheetViewModel.addReminderError.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 this.showAddReminderPopup()
             }
         }
@@ -173,8 +173,7 @@ class ProgramDetailsBottomSheetFragment(
                 binding.data = state.data
                 binding.favIcon = state.favIcon
                 binding.reminderIcon = state.reminderIcon
-                setDurationProgressBar(
-                    binding.progressBar,
+                binding.progressBar.setDurationProgressBar(
                     state.data.startTime,
                     state.data.endTime,
                 )

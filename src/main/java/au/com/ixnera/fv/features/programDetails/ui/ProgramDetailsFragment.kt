@@ -234,41 +234,41 @@ class ProgramDetailsFragment : Hilt_ProgramDetailsFragment() {
 
         // contentIfNotHandled lets each event act once, so a re-attached observer does not repeat
         // navigation or dialogs.
-        programDetailsViewModel.goToProgramDetails.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let { it1 -> goToProgramDetails(it1) }
+        programDetailsViewModel.getGoToProgramDetails().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let { it1 -> goToProgramDetails(it1) }
         }
-        programDetailsViewModel.goToProgramDetailsWod.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let { it1 -> goToProgramDetailsWod(it1) }
+        programDetailsViewModel.getGoToProgramDetailsWod().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let { it1 -> goToProgramDetailsWod(it1) }
         }
-        programDetailsViewModel.openApp.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let { it1 -> openApp(it1) }
+        programDetailsViewModel.getOpenApp().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let { it1 -> openApp(it1) }
         }
-        programDetailsViewModel.goToAppOnNow.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let { it1 -> goToAppOnNow(it1) }
+        programDetailsViewModel.getGoToAppOnNow().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let { it1 -> goToAppOnNow(it1) }
         }
-        programDetailsViewModel.addedReminder.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let {
+        programDetailsViewModel.getAddedReminder().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let {
                 showReminderMessage(it)
             }
         }
-        programDetailsViewModel.removedReminder.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let {
+        programDetailsViewModel.getRemovedReminder().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let {
                 showReminderRemovedMessage(it)
             }
         }
-        programDetailsViewModel.noReminderTimeSet.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let { noReminderSetDialog() }
+        programDetailsViewModel.getNoReminderTimeSet().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let { noReminderSetDialog() }
         }
-        programDetailsViewModel.itemFaved.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let { itemFavedPopup() }
+        programDetailsViewModel.getItemFaved().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let { itemFavedPopup() }
         }
-        programDetailsViewModel.seeAllClicked.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let {
+        programDetailsViewModel.getSeeAllClicked().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let {
                 seeAllClicked(it)
             }
         }
-        programDetailsViewModel.addReminderError.observe(viewLifecycleOwner){
-            it?.contentIfNotHandled?.let { showAddReminderPopup() }
+        programDetailsViewModel.getAddReminderError().observe(viewLifecycleOwner){
+            it?.getContentIfNotHandled()?.let { showAddReminderPopup() }
         }
 
         // Collection stops below STARTED and resumes on return, so the latest state is delivered

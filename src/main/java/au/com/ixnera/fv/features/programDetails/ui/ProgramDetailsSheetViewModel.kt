@@ -61,20 +61,20 @@ class ProgramDetailsSheetViewModel(
             _uiState.update {
                 it.copy(
                     data = ProgramDetailsSheetCard(
-                        showTitle = data.showTitle,
+                        title = data.showTitle,
                         id = data.id,
                         epgId = data.epgId,
                         isOnNow = Utils.getIsOnNow(data.startTime, data.endTime),
-                        timestampInThePast = Utils.isTimestampInThePast(data.endTime),
-                        durationLeft = getDurationLeft(data.endTime),
-                        title = getEpisodeTitle(data),
-                        season = getSeasonAndEpisode(data),
-                        imageUrl = data.imageUrl,
-                        extraText = getGenreMetadataText(data),
+                        isInPast = Utils.isTimestampInThePast(data.endTime),
+                        onNowDurationRemaining = getDurationLeft(data.endTime),
+                        episode = getEpisodeTitle(data),
+                        seasonAndEpisode = getSeasonAndEpisode(data),
+                        image = data.imageUrl,
+                        genre_text = getGenreMetadataText(data),
                         description = data.description,
                         dvb_triplet = data.dvb_triplet,
-                        channelImage = data.channelImage,
-                        channelNumber = data.channelNumber,
+                        chImage = data.channelImage,
+                        chNum = data.channelNumber,
                         timeAndDuration = getTimeAndDurationText(data),
                         startTime = data.startTime,
                         endTime = data.endTime,
@@ -95,7 +95,7 @@ class ProgramDetailsSheetViewModel(
                 60000
             ) {
                 // The timer runs one minute past the programme's end, so a final tick lands after
-                // the end and sets timestampInThePast. For example, 30 minutes left gives a
+                // the end and sets isInPast. For example, 30 minutes left gives a
                 // 31-minute timer with roughly 31 one-minute ticks. A programme that ended more
                 // than a minute ago gives a non-positive length.
                 override fun onTick(millisUntilFinished: Long) {
@@ -106,8 +106,8 @@ class ProgramDetailsSheetViewModel(
                             it.copy(
                                 data = it.data.copy(
                                     isOnNow = Utils.getIsOnNow(data.startTime, data.endTime),
-                                    timestampInThePast = Utils.isTimestampInThePast(data.endTime),
-                                    durationLeft = getDurationLeft(data.endTime),
+                                    isInPast = Utils.isTimestampInThePast(data.endTime),
+                                    onNowDurationRemaining = getDurationLeft(data.endTime),
                                 )
                             )
                         }

@@ -6,9 +6,9 @@ import au.com.ixnera.fv.core.database.reminder.ReminderTimesDao;
 import au.com.ixnera.fv.features.favourite.domain.FavouritesUseCase;
 import au.com.ixnera.fv.features.reminders.domain.RemindersUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProgramDetailsSheetViewModel from five providers. Nothing is cached, so each get() pulls

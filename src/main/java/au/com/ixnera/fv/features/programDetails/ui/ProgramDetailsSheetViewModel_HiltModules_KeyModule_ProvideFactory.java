@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.programDetails.ui;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every caller shares the single instance held in InstanceHolder.

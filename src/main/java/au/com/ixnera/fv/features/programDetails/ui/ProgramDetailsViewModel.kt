@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.programDetails.ui
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import au.com.ixnera.fv.EpgWatchOnDemandData
@@ -12,6 +12,7 @@ import au.com.ixnera.fv.core.analytics.usecase.GAAddFavouriteUseCase
 import au.com.ixnera.fv.core.analytics.usecase.GAAddReminderUseCase
 import au.com.ixnera.fv.core.analytics.usecase.GAPlayLiveUseCase
 import au.com.ixnera.fv.core.base.BaseViewModel
+import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.core.database.reminder.ReminderTimesDao
@@ -31,7 +32,7 @@ import au.com.ixnera.fv.features.reminders.domain.RemindersUseCase
 import au.com.ixnera.fv.features.reminders.ui.RemindersControllerData
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem
 
-import network.ApiException
+import retrofit2.HttpException
 
 import android.util.Log
 
@@ -78,19 +79,19 @@ class ProgramDetailsViewModel(
     val uiState = _uiState.asStateFlow()
 
     private val TAG = "ProgramDetailsViewModel"
-    val title = G_2<String>()
+    val title = MutableLiveData<String>()
     var currentId = ""
 
-    private val addedReminder = G_2<ReminderData>()
-    private val addReminderError = G_2<Unit>()
-    private val removedReminder = G_2<OnTVNextCard>()
-    private val goToProgramDetails = G_2<SimilarToThisCard>()
-    private val goToProgramDetailsWod = G_2<EpgWatchOnDemandData>()
-    private val openApp = G_2<WatchOnDemandApp>()
-    private val goToAppOnNow = G_2<OnTVNextCard>()
-    private val noReminderTimeSet = G_2<Unit>()
-    private val itemFaved = G_2<Unit>()
-    private val seeAllClicked = G_2<List<BaseHome>>()
+    private val addedReminder = MutableLiveData<Event<ReminderData>>()
+    private val addReminderError = MutableLiveData<Event<Unit>>()
+    private val removedReminder = MutableLiveData<Event<OnTVNextCard>>()
+    private val goToProgramDetails = MutableLiveData<Event<SimilarToThisCard>>()
+    private val goToProgramDetailsWod = MutableLiveData<Event<EpgWatchOnDemandData>>()
+    private val openApp = MutableLiveData<Event<WatchOnDemandApp>>()
+    private val goToAppOnNow = MutableLiveData<Event<OnTVNextCard>>()
+    private val noReminderTimeSet = MutableLiveData<Event<Unit>>()
+    private val itemFaved = MutableLiveData<Event<Unit>>()
+    private val seeAllClicked = MutableLiveData<Event<List<BaseHome>>>()
 
     fun checkRemindersFirst(data: ProgramDetailsArgs?) {
         // A null args object or a null id becomes the string "null" here, not an empty string, and
@@ -162,7 +163,7 @@ class ProgramDetailsViewModel(
                         }
                         is Resource.Success -> {
                             // The title falls back to an empty string when the result has no data.
-                            title.h(it.data?.second ?: "")
+                            title.value = it.data?.second ?: ""
                             _uiState.update { uiState ->
                                 with(uiState) {
                                     copy(
@@ -200,7 +201,7 @@ class ProgramDetailsViewModel(
             try {
                 val response = useCase.getMoreLikeThis(id)
                 _uiState.update { it.copy(isLoading = false, moreLikeThisData = response, loadingOnDemand = false) }
-            }catch (e: ApiException) {
+            }catch (e: HttpException) {
                 _uiState.update { it.copy(errorMessage = e.localizedMessage ?: "An unexpected error occurred") }
             } catch (e: Exception) {
                 _uiState.update { it.copy(errorMessage = e.localizedMessage ?: "Couldn't reach server. Check your internet connection.") }
@@ -226,7 +227,7 @@ class ProgramDetailsViewModel(
                     this.type = "Live"
                 }
             )
-            trigger(goToAppOnNow, data)
+            goToAppOnNow.trigger(data)
         } else {
             viewModelScope.launch {
                 val currentTime = reminderTimesDao.getAll()?.reminderTimes
@@ -234,13 +235,13 @@ class ProgramDetailsViewModel(
                 // Without stored reminder times nothing is added or removed, not even an existing
                 // reminder.
                 if (currentTime.isNullOrEmpty()) {
-                    trigger(noReminderTimeSet)
+                    noReminderTimeSet.trigger()
                     return@launch
                 }
 
                 if (data.hasReminderSet) {
                     remindersUseCase.removeReminder(data.id)
-                    trigger(removedReminder, data)
+                    removedReminder.trigger(data)
                 } else {
                     val response = remindersUseCase.addReminder(data, currentId, currentTime)
                     // An empty list of times from addReminder is treated as a failed add.
@@ -262,9 +263,9 @@ class ProgramDetailsViewModel(
                         )
                         // The reminder id joins the programme id and the card id, e.g. "12" and
                         // "34" give "1234".
-                        trigger(addedReminder, ReminderData(data, response, "${currentId}${data.id}"))
+                        addedReminder.trigger(ReminderData(data, response, "${currentId}${data.id}"))
                     } else {
-                        trigger(addReminderError)
+                        addReminderError.trigger()
                     }
                 }
             }
@@ -273,7 +274,7 @@ class ProgramDetailsViewModel(
 
     override fun onGoToAppClick(watchOnDemandApp: WatchOnDemandApp) {
         onGoToAppGAAnalytics(watchOnDemandApp)
-        trigger(openApp, watchOnDemandApp)
+        openApp.trigger(watchOnDemandApp)
     }
 
     /**
@@ -325,7 +326,7 @@ class ProgramDetailsViewModel(
                 )
                 // The local itemFaved shadows the property, so the qualified name is needed to
                 // reach the event holder.
-                trigger(this@ProgramDetailsViewModel.itemFaved)
+                this@ProgramDetailsViewModel.itemFaved.trigger()
             }
             // The icon reflects the state after the toggle.
             _uiState.update { it.copy(isLoading = false, favIcon = setFavImage(itemFaved)) }
@@ -333,16 +334,16 @@ class ProgramDetailsViewModel(
     }
 
     override fun onSeeAllClick() {
-        trigger(seeAllClicked, _uiState.value.onTvNextSeeAll)
+        seeAllClicked.trigger(_uiState.value.onTvNextSeeAll)
     }
 
     override fun onWatchOnDemandItemClick(epgProgramData: EpgWatchOnDemandData, showTitle: String) {
         onWatchOnDemandItemGAAnalytics(epgProgramData, showTitle)
-        trigger(goToProgramDetailsWod, epgProgramData)
+        goToProgramDetailsWod.trigger(epgProgramData)
     }
 
     override fun onSimilarToThisItemClick(similarToThisCard: SimilarToThisCard) {
-        trigger(goToProgramDetails, similarToThisCard)
+        goToProgramDetails.trigger(similarToThisCard)
         Log.d(TAG, "clicked $similarToThisCard")
     }
 

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.programDetails.ui;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.analytics.usecase.GAAddFavouriteUseCase;
 import au.com.ixnera.fv.core.analytics.usecase.GAAddReminderUseCase;
@@ -17,35 +17,35 @@ import au.com.ixnera.fv.features.reminders.domain.RemindersUseCase;
  * Builds a ProgramDetailsViewModel from eight held sources; each get() call constructs a new
  * instance rather than returning a cached one.
  */
-public final class ProgramDetailsViewModel_Factory implements c_2 {
-    private final a_2 useCaseProvider;
+public final class ProgramDetailsViewModel_Factory implements Factory {
+    private final Provider useCaseProvider;
 
-    private final a_2 remindersUseCaseProvider;
+    private final Provider remindersUseCaseProvider;
 
-    private final a_2 favUseCaseProvider;
+    private final Provider favUseCaseProvider;
 
-    private final a_2 reminderTimesDaoProvider;
+    private final Provider reminderTimesDaoProvider;
 
-    private final a_2 dataStoreManagerProvider;
+    private final Provider dataStoreManagerProvider;
 
-    private final a_2 gaAddFavouriteUseCaseProvider;
+    private final Provider gaAddFavouriteUseCaseProvider;
 
-    private final a_2 gaAddReminderUseCaseProvider;
+    private final Provider gaAddReminderUseCaseProvider;
 
-    private final a_2 gaPlayLiveUseCaseProvider;
+    private final Provider gaPlayLiveUseCaseProvider;
 
     /**
      * Parameters are positional and all share one type, so swapping two still compiles; the
      * mistake only shows up as a ClassCastException inside get().
      */
-    public ProgramDetailsViewModel_Factory(a_2 useCaseProvider,
-            a_2 remindersUseCaseProvider,
-            a_2 favUseCaseProvider,
-            a_2 reminderTimesDaoProvider,
-            a_2 dataStoreManagerProvider,
-            a_2 gaAddFavouriteUseCaseProvider,
-            a_2 gaAddReminderUseCaseProvider,
-            a_2 gaPlayLiveUseCaseProvider) {
+    public ProgramDetailsViewModel_Factory(Provider useCaseProvider,
+            Provider remindersUseCaseProvider,
+            Provider favUseCaseProvider,
+            Provider reminderTimesDaoProvider,
+            Provider dataStoreManagerProvider,
+            Provider gaAddFavouriteUseCaseProvider,
+            Provider gaAddReminderUseCaseProvider,
+            Provider gaPlayLiveUseCaseProvider) {
         this.useCaseProvider = useCaseProvider;
         this.remindersUseCaseProvider = remindersUseCaseProvider;
         this.favUseCaseProvider = favUseCaseProvider;
@@ -67,14 +67,14 @@ public final class ProgramDetailsViewModel_Factory implements c_2 {
      * Static twin of the constructor; keep its parameter order identical to the constructor and to
      * newInstance.
      */
-    public static ProgramDetailsViewModel_Factory create(a_2 useCaseProvider,
-            a_2 remindersUseCaseProvider,
-            a_2 favUseCaseProvider,
-            a_2 reminderTimesDaoProvider,
-            a_2 dataStoreManagerProvider,
-            a_2 gaAddFavouriteUseCaseProvider,
-            a_2 gaAddReminderUseCaseProvider,
-            a_2 gaPlayLiveUseCaseProvider) {
+    public static ProgramDetailsViewModel_Factory create(Provider useCaseProvider,
+            Provider remindersUseCaseProvider,
+            Provider favUseCaseProvider,
+            Provider reminderTimesDaoProvider,
+            Provider dataStoreManagerProvider,
+            Provider gaAddFavouriteUseCaseProvider,
+            Provider gaAddReminderUseCaseProvider,
+            Provider gaPlayLiveUseCaseProvider) {
         return new ProgramDetailsViewModel_Factory(useCaseProvider, remindersUseCaseProvider, favUseCaseProvider, reminderTimesDaoProvider, dataStoreManagerProvider, gaAddFavouriteUseCaseProvider, gaAddReminderUseCaseProvider, gaPlayLiveUseCaseProvider);
     }
 

@@ -204,26 +204,26 @@ class SeeAllFragment : Hilt_SeeAllFragment() {
 
         seeAllViewModel.goToProgramDetails.observe(viewLifecycleOwner) {
             // Null events and null contentIfNotHandled are ignored.
-            it?.contentIfNotHandled?.run {
+            it?.getContentIfNotHandled()?.run {
                 goToProgramDetails(this)
             }
         }
 
         seeAllViewModel.goToAppOnNow.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.run { goToAppOnNow(this) }
+            it?.getContentIfNotHandled()?.run { goToAppOnNow(this) }
         }
         seeAllViewModel.addedReminder.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.run { showReminderMessage(this) }
+            it?.getContentIfNotHandled()?.run { showReminderMessage(this) }
         }
         seeAllViewModel.removedReminder.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.run { showReminderRemovedMessage(this) }
+            it?.getContentIfNotHandled()?.run { showReminderRemovedMessage(this) }
         }
         seeAllViewModel.noReminderTimeSet.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.run { noReminderSetDialog() }
+            it?.getContentIfNotHandled()?.run { noReminderSetDialog() }
         }
 
         seeAllViewModel.addReminderError.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.run { showAddReminderPopup() }
+            it?.getContentIfNotHandled()?.run { showAddReminderPopup() }
         }
 
         // The argument may be null when the nav args carry no data.

@@ -9,6 +9,7 @@ import au.com.ixnera.fv.core.analytics.properties.ReminderAddProperties
 import au.com.ixnera.fv.core.analytics.usecase.GAAddReminderUseCase
 import au.com.ixnera.fv.core.analytics.usecase.GAPlayLiveUseCase
 import au.com.ixnera.fv.core.base.BaseViewModel
+import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.core.database.reminder.ReminderTimesDao
@@ -60,13 +61,13 @@ class SeeAllViewModel(
     val title = MutableLiveData<String>()
     var currentId: String = ""
 
-    val addedReminder = MutableLiveData<Any>()
-    val removedReminder = MutableLiveData<Any>()
+    val addedReminder = MutableLiveData<Event<ProgramDetailsViewModel.ReminderData>>()
+    val removedReminder = MutableLiveData<Event<OnTVNextCard>>()
 
-    val goToProgramDetails = MutableLiveData<Any>()
-    val goToAppOnNow = MutableLiveData<Any>()
-    val noReminderTimeSet = MutableLiveData<Any>()
-    val addReminderError = MutableLiveData<Any>()
+    val goToProgramDetails = MutableLiveData<Event<SimilarToThisCard>>()
+    val goToAppOnNow = MutableLiveData<Event<OnTVNextCard>>()
+    val noReminderTimeSet = MutableLiveData<Event<Unit>>()
+    val addReminderError = MutableLiveData<Event<Unit>>()
 
     fun checkRemindersFirst(args: ProgramDetailsArgs?) {
         // A null args gives the text "null" here, and no details load follows because getUiById
@@ -190,7 +191,7 @@ class SeeAllViewModel(
                         addedReminder.trigger(
                             ProgramDetailsViewModel.ReminderData(
                                 data, times,
-                                currentId == data.id
+                                currentId + data.id
                             )
                         )
                     } else {

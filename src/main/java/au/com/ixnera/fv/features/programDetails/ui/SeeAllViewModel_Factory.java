@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.programDetails.ui;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.analytics.usecase.GAAddReminderUseCase;
 import au.com.ixnera.fv.core.analytics.usecase.GAPlayLiveUseCase;
@@ -13,26 +13,26 @@ import au.com.ixnera.fv.features.reminders.domain.RemindersUseCase;
 /**
  * Builds a SeeAllViewModel from five held sources; each get() call constructs a new instance.
  */
-public final class SeeAllViewModel_Factory implements c_2 {
-    private final a_2 useCaseProvider;
+public final class SeeAllViewModel_Factory implements Factory {
+    private final Provider useCaseProvider;
 
-    private final a_2 remindersUseCaseProvider;
+    private final Provider remindersUseCaseProvider;
 
-    private final a_2 reminderTimesDaoProvider;
+    private final Provider reminderTimesDaoProvider;
 
-    private final a_2 gaAddReminderUseCaseProvider;
+    private final Provider gaAddReminderUseCaseProvider;
 
-    private final a_2 qaPlayLiveUseCaseProvider;
+    private final Provider qaPlayLiveUseCaseProvider;
 
     /**
      * All parameters share one type, so a swapped pair compiles and fails only at the casts in
      * get().
      */
-    public SeeAllViewModel_Factory(a_2 useCaseProvider,
-            a_2 remindersUseCaseProvider,
-            a_2 reminderTimesDaoProvider,
-            a_2 gaAddReminderUseCaseProvider,
-            a_2 qaPlayLiveUseCaseProvider) {
+    public SeeAllViewModel_Factory(Provider useCaseProvider,
+            Provider remindersUseCaseProvider,
+            Provider reminderTimesDaoProvider,
+            Provider gaAddReminderUseCaseProvider,
+            Provider qaPlayLiveUseCaseProvider) {
         this.useCaseProvider = useCaseProvider;
         this.remindersUseCaseProvider = remindersUseCaseProvider;
         this.reminderTimesDaoProvider = reminderTimesDaoProvider;
@@ -50,11 +50,11 @@ public final class SeeAllViewModel_Factory implements c_2 {
     /**
      * Static twin of the constructor; keep the same parameter order.
      */
-    public static SeeAllViewModel_Factory create(a_2 useCaseProvider,
-            a_2 remindersUseCaseProvider,
-            a_2 reminderTimesDaoProvider,
-            a_2 gaAddReminderUseCaseProvider,
-            a_2 qaPlayLiveUseCaseProvider) {
+    public static SeeAllViewModel_Factory create(Provider useCaseProvider,
+            Provider remindersUseCaseProvider,
+            Provider reminderTimesDaoProvider,
+            Provider gaAddReminderUseCaseProvider,
+            Provider qaPlayLiveUseCaseProvider) {
         return new SeeAllViewModel_Factory(useCaseProvider, remindersUseCaseProvider, reminderTimesDaoProvider, gaAddReminderUseCaseProvider, qaPlayLiveUseCaseProvider);
     }
 

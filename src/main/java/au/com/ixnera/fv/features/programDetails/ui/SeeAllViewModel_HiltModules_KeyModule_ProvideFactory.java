@@ -1,11 +1,11 @@
 package au.com.ixnera.fv.features.programDetails.ui;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that returns the constant from KeyModule.provide().
  */
-public final class SeeAllViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class SeeAllViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public Boolean get() {
         return provide();

@@ -1,11 +1,10 @@
 package au.com.ixnera.fv.features.programDetails.epoxy.ui_models
 
-import model.ProgramDetailsPayload
 import java.io.Serializable
 
 /**
  * Every field has a default except app, which callers must always pass. Java serialization writes
- * each field, so ProgramDetailsPayload must also be Serializable or writing a card fails.
+ * each field, so date's Pair must also be Serializable or writing a card fails.
  */
 data class OnTVNextCard(
     val id: String = "",
@@ -24,7 +23,7 @@ data class OnTVNextCard(
     val hasReminderSet: Boolean = false,
     val reminderImage: Int = 0,
     val dvb_triplet: String = "",
-    val date: ProgramDetailsPayload = ProgramDetailsPayload("", ""),
+    val date: Pair<String, String> = Pair("", ""),
     val timeStamp: String = "",
     val episodeId: String = "",
     val seasonCount: String = "",
