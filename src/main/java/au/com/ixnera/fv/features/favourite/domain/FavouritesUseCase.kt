@@ -1,6 +1,5 @@
 package au.com.ixnera.fv.features.favourite.domain
 
-import V4.p_2
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.features.favourite.repository.FavouriteRepository
 import au.com.ixnera.fv.features.programDetails.epoxy.ProgramDetailData
@@ -8,20 +7,21 @@ import au.com.ixnera.fv.features.programDetails.epoxy.ui_models.ProgramDetailsSh
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsViewModel
 import kotlinx.coroutines.flow.flow
 import java.io.IOException
+import retrofit2.HttpException
 
 class FavouritesUseCase(
     private val favouriteRepository: FavouriteRepository
 ) {
 
     /**
-     * Emits Loading, then Success. Only p_2 and IOException become Error; any other exception
-     * reaches the collector.
+     * Emits Loading, then Success. Only HttpException and IOException become Error; any other
+     * exception reaches the collector.
      */
     operator fun invoke(searchString: String) = flow {
         try {
             emit(Resource.Loading())
             emit(Resource.Success(favouriteRepository.getLocalUiData(searchString)))
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             emit(Resource.Error(e.localizedMessage ?: "An unexpected error occurred"))
         } catch (e: IOException) {
             // Every IOException is reported as a connectivity problem, whatever its own message.

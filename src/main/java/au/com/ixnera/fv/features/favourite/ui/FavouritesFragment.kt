@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FavouritesFragment(): Fragment() {
+class FavouritesFragment(): Hilt_FavouritesFragment() {
 
     private val layoutId: Int get() = R.layout.fragment_favourites
     private val viewModel: FavouritesViewModel by viewModels()

@@ -6,7 +6,7 @@ import au.com.ixnera.fv.MobileNavigationDirections
 import au.com.ixnera.fv.ResourceIds
 import au.com.ixnera.fv.core.model.ProgramDetailsArgs
 import java.io.Serializable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Only the companion functions are used. Global actions delegate to MobileNavigationDirections so

@@ -3,6 +3,7 @@ package au.com.ixnera.fv.features.favourite.ui
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import au.com.ixnera.fv.core.base.BaseViewModel
+import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.core.database.favourite.FavouriteItem
@@ -34,7 +35,7 @@ class FavouritesViewModel(
     private val _uiState = MutableStateFlow(FavouriteUiState())
     val uiState: StateFlow<FavouriteUiState> = _uiState.asStateFlow()
 
-    val goToDetails = MutableLiveData<FavouriteItem>()
+    val goToDetails = MutableLiveData<Event<FavouriteItem>>()
 
     fun setUI(searchQuery: String = "") {
         useCase(searchQuery)
@@ -117,7 +118,7 @@ class FavouritesViewModel(
     }
 
     override fun onItemClick(data: FavouriteItem) {
-        trigger(goToDetails, data)
+        goToDetails.trigger(data)
     }
 
     fun toggleEditMode() {

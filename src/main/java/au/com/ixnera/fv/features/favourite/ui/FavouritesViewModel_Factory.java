@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.favourite.ui;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.favourite.domain.FavouritesUseCase;
 

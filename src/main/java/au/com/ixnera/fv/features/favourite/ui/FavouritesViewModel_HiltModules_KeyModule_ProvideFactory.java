@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.favourite.ui;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory holds no state, so a single shared instance serves every caller of create().

@@ -9,17 +9,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import generated.GeneratedComponentManager;
-
-import preconditions.Preconditions;
-
-public abstract class Hilt_FavouritesFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_FavouritesFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * The field is volatile so the double-checked lock in getComponentManager publishes a fully
    * built manager to other threads.
@@ -72,8 +69,8 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Genera
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = e_2.i(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,7 +100,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Genera
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = getLayoutInflater(savedInstanceState);
     // Make sure that the cloned LayoutInflater uses the ContextWrapper.
-    LayoutInflater cloneInContext = localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    LayoutInflater cloneInContext = localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     return cloneInContext;
   }
 
@@ -120,7 +117,7 @@ public abstract class Hilt_FavouritesFragment extends Fragment implements Genera
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return c_2.j(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.search.domain;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.search.repository.SearchRepository;
 
@@ -10,10 +10,10 @@ import au.com.ixnera.fv.features.search.repository.SearchRepository;
  * Every get() builds a new SearchUseCase, asking the provider for a SearchRepository each time
  * rather than once up front.
  */
-public final class SearchUseCase_Factory implements c_2 {
-  private final a_2 searchRepositoryProvider;
+public final class SearchUseCase_Factory implements Factory {
+  private final Provider searchRepositoryProvider;
 
-  public SearchUseCase_Factory(a_2 searchRepositoryProvider) {
+  public SearchUseCase_Factory(Provider searchRepositoryProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SearchUseCase_Factory implements c_2 {
   }
 
   public static SearchUseCase_Factory create(
-      a_2 searchRepositoryProvider) {
+      Provider searchRepositoryProvider) {
     return new SearchUseCase_Factory(searchRepositoryProvider);
   }
 

@@ -17,6 +17,6 @@ public final class VerticalCarousel extends Carousel {
     @Override public LayoutManager createLayoutManager() {
         // Overrides Carousel's default horizontal layout manager, so children stack top to bottom
         // and scroll vertically.
-        return new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        return new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
     }
 }

@@ -70,28 +70,28 @@ class SearchRepository @Inject constructor(
             // When a matching EPG entry is on now, its title, channel and times are used.
             // Otherwise the item's own title is used, and the EPG fields become "", 0 or false.
             ResultItem(
-                eid=item.id,
-                itemTitle = currentEpg?.title ?: item.title,
-                itemImg = item.related.images.firstOrNull()?.url
+                id=item.id,
+                title = currentEpg?.title ?: item.title,
+                image = item.related.images.firstOrNull()?.url
                     ?: item.related.episodes?.firstOrNull()?.related?.images?.firstOrNull()?.url ?: "",
-                itemIsLive = currentEpg != null,
-                itemCategory = getAllCategories(item.related),
-                itemStatus = if (currentEpg != null) Utils.formatStartEndTime(
+                isOnNow = currentEpg != null,
+                categories = getAllCategories(item.related),
+                time = if (currentEpg != null) Utils.formatStartEndTime(
                     currentEpg.start,
                     currentEpg.end
                 )
                     ?: "" else "",
-                itemLcn = currentEpg?.lcn ?: 0,
-                itemTriplet = currentEpg?.dvb_triplet ?: "",
-                itemEpisodeId = currentEpg?.episode_id ?: "",
-                isEpgSearch = currentEpg!=null,
-                availableFrom = item.available_from,
+                lcn = currentEpg?.lcn ?: 0,
+                dvb_triplet = currentEpg?.dvb_triplet ?: "",
+                episode = currentEpg?.episode_id ?: "",
+                isTV = currentEpg!=null,
+                timestamp = item.available_from,
                 showId = item.id,
                 episodeId = item.show_id,
-                startTime = if (currentEpg != null) Utils.timestampToMilliseconds(
+                start = if (currentEpg != null) Utils.timestampToMilliseconds(
                     currentEpg.start
                 ) else 0,
-                endTime = if (currentEpg != null) Utils.timestampToMilliseconds(
+                end = if (currentEpg != null) Utils.timestampToMilliseconds(
                     currentEpg.end
                 ) else 0,
             )
@@ -111,8 +111,8 @@ class SearchRepository @Inject constructor(
         // parsing.
         return if (response.raw().code == 204) {
             SearchControllerData(
-                list = ResultItems(emptyList()),
-                chipItems = ChipItems(emptyList()),
+                listToShow = ResultItems(emptyList()),
+                uiChipItems = ChipItems(emptyList()),
             )
         } else {
             // A null body yields null data, which parseSearchResponse turns into an empty list.
@@ -122,11 +122,11 @@ class SearchRepository @Inject constructor(
             val resultResponse = ResultItems(resultItems)
             val meta = (response.body() as SearchResponse?)?.meta?.pagination
             SearchControllerData(
-                list = resultResponse,
-                id = category,
-                chipItems = chipItems,
-                canLoadMore = true,
-                meta = meta,
+                listToShow = resultResponse,
+                searchTitleItem = category,
+                uiChipItems = chipItems,
+                isSearching = true,
+                paginationData = meta,
             )
         }
     }
@@ -144,8 +144,8 @@ class SearchRepository @Inject constructor(
             searchRemoteDataSource.getSearch(query, offset, limit)
         return if (response.raw().code == 204) {
             SearchControllerData(
-                list = ResultItems(emptyList()),
-                chipItems = ChipItems(emptyList()),
+                listToShow = ResultItems(emptyList()),
+                uiChipItems = ChipItems(emptyList()),
             )
         } else {
             val data = (response.body() as SearchResponse?)?.data
@@ -154,11 +154,11 @@ class SearchRepository @Inject constructor(
             val chipItems = getAllChips(resultItems)
             val resultResponse = ResultItems(resultItems)
             SearchControllerData(
-                chipItems = chipItems,
-                list = resultResponse,
-                canLoadMore = true,
-                id = "Filter",
-                meta = meta?.pagination,
+                uiChipItems = chipItems,
+                listToShow = resultResponse,
+                isSearching = true,
+                searchTitleItem = "Filter",
+                paginationData = meta?.pagination,
             )
         }
     }

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.search.repository;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.location.LocationDao;
 import au.com.ixnera.fv.core.localstorage.DataStoreManager;
@@ -11,17 +11,17 @@ import au.com.ixnera.fv.features.search.data.SearchDataSource;
 /**
  * Builds a SearchRepository by calling each of the four providers once per get().
  */
-public final class SearchRepository_Factory implements InstanceFactory {
-    private final InstanceProvider searchRemoteDataSourceProvider;
-    private final InstanceProvider searchLocalDataSourceProvider;
-    private final InstanceProvider dataStoreManagerProvider;
-    private final InstanceProvider locationDaoProvider;
+public final class SearchRepository_Factory implements Factory {
+    private final Provider searchRemoteDataSourceProvider;
+    private final Provider searchLocalDataSourceProvider;
+    private final Provider dataStoreManagerProvider;
+    private final Provider locationDaoProvider;
 
     /**
      * The remote and local sources share the type SearchDataSource, so swapping these two
      * arguments still compiles and goes unnoticed.
      */
-    public SearchRepository_Factory(InstanceProvider searchRemoteDataSourceProvider, InstanceProvider searchLocalDataSourceProvider, InstanceProvider dataStoreManagerProvider, InstanceProvider locationDaoProvider) {
+    public SearchRepository_Factory(Provider searchRemoteDataSourceProvider, Provider searchLocalDataSourceProvider, Provider dataStoreManagerProvider, Provider locationDaoProvider) {
         this.searchRemoteDataSourceProvider = searchRemoteDataSourceProvider;
         this.searchLocalDataSourceProvider = searchLocalDataSourceProvider;
         this.dataStoreManagerProvider = dataStoreManagerProvider;
@@ -35,7 +35,7 @@ public final class SearchRepository_Factory implements InstanceFactory {
         return newInstance((SearchDataSource) searchRemoteDataSourceProvider.get(), (SearchDataSource) searchLocalDataSourceProvider.get(), (DataStoreManager) dataStoreManagerProvider.get(), (LocationDao) locationDaoProvider.get());
     }
 
-    public static SearchRepository_Factory create(InstanceProvider searchRemoteDataSourceProvider, InstanceProvider searchLocalDataSourceProvider, InstanceProvider dataStoreManagerProvider, InstanceProvider locationDaoProvider) {
+    public static SearchRepository_Factory create(Provider searchRemoteDataSourceProvider, Provider searchLocalDataSourceProvider, Provider dataStoreManagerProvider, Provider locationDaoProvider) {
         return new SearchRepository_Factory(searchRemoteDataSourceProvider, searchLocalDataSourceProvider, dataStoreManagerProvider, locationDaoProvider);
     }
 

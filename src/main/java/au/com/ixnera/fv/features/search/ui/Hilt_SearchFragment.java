@@ -1,7 +1,5 @@
 package au.com.ixnera.fv.features.search.ui;
 
-import check.Checks;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.e_2;
-
-import component.ComponentHolder;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection happens in onAttach, so injected fields are unset until the fragment is first
  * attached.
  */
-public abstract class Hilt_SearchFragment extends Fragment implements ComponentHolder {
+public abstract class Hilt_SearchFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -35,7 +33,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentH
     private boolean disableGetContextFix;
     private boolean injected = false;
 
-    public ComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInstance();
     }
 
@@ -71,7 +69,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentH
         super.onAttach(activity);
         // Reattaching to a different activity fails here. The first attach always passes, because
         // componentContext is still null then.
-        Checks.checkState(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
@@ -91,8 +89,8 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentH
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = e_2.i(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +106,7 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentH
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.j(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -126,6 +124,6 @@ public abstract class Hilt_SearchFragment extends Fragment implements ComponentH
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchFragment : Fragment() {
+class SearchFragment : Hilt_SearchFragment() {
     private val layoutId: Int = R.layout.fragment_search
     private val viewModel: SearchViewModel by viewModels()
     private val controller: SearchFragmentController by lazy { SearchFragmentController(viewModel) }

@@ -3,6 +3,7 @@ package au.com.ixnera.fv.features.search.ui
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.features.search.SearchHelper
 import au.com.ixnera.fv.features.search.data.Pagination
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
-    private val searchUseCase: SearchUseCase
+    internal val searchUseCase: SearchUseCase
 ) : ViewModel(), EpoxySearchControllerListener {
 
     companion object {
@@ -38,9 +39,9 @@ class SearchViewModel(
         const val OFFSET_VALUE = 100
     }
 
-    val itemSelectionEvent = MutableLiveData<Any>()
-    val onChipSelected = MutableLiveData<Any>()
-    val categoryItemSelectionEvent = MutableLiveData<Any>()
+    val itemSelectionEvent = MutableLiveData<Event<ResultItem>>()
+    val onChipSelected = MutableLiveData<Event<String>>()
+    val categoryItemSelectionEvent = MutableLiveData<Event<CategoryItem>>()
 
     /**
      * isCategoryItemClicked is a var, so it can change without StateFlow emitting a new state.
@@ -64,7 +65,7 @@ class SearchViewModel(
         var isCategoryItemClicked : Boolean = false
     )
 
-    private val _uiState = MutableStateFlow(SearchUiState())
+    internal val _uiState = MutableStateFlow(SearchUiState())
     val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
 
     init {
@@ -128,7 +129,7 @@ class SearchViewModel(
      * Mutates and returns the same ResultItems instance, and returns null for null input. At most
      * one "loading" row is kept, always last, and only while paginationData.more is true.
      */
-    private fun addLoadingStateIfNeeded(newData: ResultItems?): ResultItems? {
+    internal fun addLoadingStateIfNeeded(newData: ResultItems?): ResultItems? {
         // copy the last data into a mutable list
         val results = newData?.results?.toMutableList()
 
@@ -193,7 +194,7 @@ class SearchViewModel(
                             episodeId = element.episodeId,
                             seasonCount = element.seasonCount,
                             episodeCount = element.episodeCount,
-                            programId = element.id,
+                            showId = element.id,
                             app = element.app,
                             broadcasterCode = element.broadcasterCode
                         )
@@ -232,7 +233,7 @@ class SearchViewModel(
         }
     }
 
-    private fun getNewChipData(newData: List<ResultItem>?): ChipItems {
+    internal fun getNewChipData(newData: List<ResultItem>?): ChipItems {
         val chipsMap = newData?.let { SearchHelper.countChipItems(it) }
         // The "all" chip always comes first and starts selected. With 12 results it reads "All
         // (12)", and a key "news" holding 4 items reads "news (4)".
@@ -268,7 +269,7 @@ class SearchViewModel(
      * the 5 slots. A null query saves an empty list when nothing is stored, and otherwise saves
      * the stored list unchanged.
      */
-    private suspend fun saveSearch(saveSearch: String?) {
+    internal suspend fun saveSearch(saveSearch: String?) {
         viewModelScope.launch {
             val currentList = searchUseCase.getSearchHistory()
             // if it's null, we need to save the item to get a current list
@@ -341,20 +342,20 @@ class SearchViewModel(
             // viewModelScope, so every emission updates state until the ViewModel is cleared.
             val flow = searchUseCase.getCategoryData(category.genre, INITIAL_OFFSET_VALUE, INITIAL_LIMIT_VALUE)
             flow.onEach {  uiData ->
-                categorySelectedResult(uiData)
+                SubmitCategorySelectedCollector(this@SearchViewModel)(uiData)
             }.launchIn(viewModelScope)
         }
     }
 
     private fun submitCategorySelectedMore(category: CategoryItem?, offset: Int) {
         viewModelScope.launch {
-            loadCategorySelectedMore(category, offset)
+            SubmitCategorySelectedMoreAction(category, this@SearchViewModel, offset)()
         }
     }
 
     fun submitSearchQuery(searchQuery: String?, fromHistory: Boolean, offset: Int = 0) {
         viewModelScope.launch {
-            loadSearchQuery(fromHistory, searchQuery, offset)
+            SubmitSearchQueryAction(this@SearchViewModel, searchQuery.orEmpty(), offset, fromHistory)()
         }
     }
 
@@ -362,7 +363,7 @@ class SearchViewModel(
         viewModelScope.launch {
             // Each further search page requests 20 items from the given offset.
             searchUseCase.getUiData(searchQuery, offset, 20).onEach { newData ->
-                searchQueryMoreResult(uiData = newData)
+                SubmitSearchQueryMoreResult(this@SearchViewModel, searchQuery.orEmpty()).handle(newData)
             }.launchIn(viewModelScope)
         }
     }

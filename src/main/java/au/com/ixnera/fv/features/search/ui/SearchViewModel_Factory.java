@@ -1,18 +1,18 @@
 package au.com.ixnera.fv.features.search.ui;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.search.domain.SearchUseCase;
 
 /**
  * Each get() asks the provider for a SearchUseCase and returns a new SearchViewModel.
  */
-public final class SearchViewModel_Factory implements InstanceFactory {
-    private final InstanceProvider searchUseCaseProvider;
+public final class SearchViewModel_Factory implements Factory {
+    private final Provider searchUseCaseProvider;
 
-    public SearchViewModel_Factory(InstanceProvider provider) {
+    public SearchViewModel_Factory(Provider provider) {
         this.searchUseCaseProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class SearchViewModel_Factory implements InstanceFactory {
         return newInstance((SearchUseCase) this.searchUseCaseProvider.get());
     }
 
-    public static SearchViewModel_Factory create(InstanceProvider provider) {
+    public static SearchViewModel_Factory create(Provider provider) {
         return new SearchViewModel_Factory(provider);
     }
 

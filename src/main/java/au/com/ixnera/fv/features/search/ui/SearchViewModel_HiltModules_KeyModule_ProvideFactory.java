@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.search.ui;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class SearchViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class SearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * Holder idiom: INSTANCE is created on the first create() call, and class initialisation makes

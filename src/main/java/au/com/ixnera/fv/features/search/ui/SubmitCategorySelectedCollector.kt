@@ -30,8 +30,8 @@ internal class SubmitCategorySelectedCollector(
                     currentState.copy(
                         uiData = resource.data?.uiData ?: emptyList(),
                         listToShow = apiDataList,
-                        chipData = chipData,
-                        isCategory = true
+                        uiChipItems = chipData,
+                        isSearching = true
                     )
                 }
             }
@@ -42,7 +42,7 @@ internal class SubmitCategorySelectedCollector(
                 model._uiState.update {
                     it.copy(
                         isLoading = false,
-                        error = resource.message ?: "An unexpected error occurred"
+                        errorMessage = resource.message ?: "An unexpected error occurred"
                     )
                 }
             }

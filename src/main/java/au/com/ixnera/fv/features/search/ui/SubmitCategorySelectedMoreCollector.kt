@@ -40,12 +40,12 @@ internal class SubmitCategorySelectedMoreCollector(
                 // true. Loading emissions change nothing.
                 model._uiState.update { currentState ->
                     currentState.copy(
-                        selectedChip = category,
+                        selectedCategory = category,
                         listToShow = apiDataList,
                         uiData = resource.data?.uiData ?: emptyList(),
-                        chipData = _uiChipItems,
-                        isCategory = true,
-                        isLoadingMore = true,
+                        uiChipItems = _uiChipItems,
+                        isSearching = true,
+                        isCategoryItemClicked = true,
                         paginationData = resource.data?.paginationData
                     )
                 }
@@ -53,7 +53,7 @@ internal class SubmitCategorySelectedMoreCollector(
 
             is Resource.Error -> {
                 // Only error is set. The list and loading flags keep their values.
-                model._uiState.update { it.copy(error = resource.message ?: "An unexpected error occurred") }
+                model._uiState.update { it.copy(errorMessage = resource.message ?: "An unexpected error occurred") }
             }
         }
     }

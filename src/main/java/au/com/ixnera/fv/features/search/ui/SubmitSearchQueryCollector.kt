@@ -36,8 +36,8 @@ internal class SubmitSearchQueryCollector(
                     currentState.copy(
                         uiData = resource.data?.uiData ?: emptyList(),
                         listToShow = apiDataList,
-                        chipData = chipData,
-                        isCategory = true,
+                        uiChipItems = chipData,
+                        isSearching = true,
                         originalSearchQuery = search
                     )
                 }
@@ -49,7 +49,7 @@ internal class SubmitSearchQueryCollector(
                 model._uiState.update {
                     it.copy(
                         isLoading = false,
-                        error = resource.message ?: "An unexpected error occurred"
+                        errorMessage = resource.message ?: "An unexpected error occurred"
                     )
                 }
             }

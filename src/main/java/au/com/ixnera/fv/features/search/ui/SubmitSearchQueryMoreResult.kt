@@ -17,7 +17,7 @@ internal class SubmitSearchQueryMoreResult(
                 // placeholder and the merge below run.
                 viewModel._uiState.update { currentState ->
                     currentState.copy(
-                        continuePaginating = resource.data?.paginationData,
+                        paginationData = resource.data?.paginationData,
                     )
                 }
                 // Append the newly loaded page to the results already shown
@@ -28,14 +28,14 @@ internal class SubmitSearchQueryMoreResult(
                 val listToShow = viewModel.addLoadingStateIfNeeded(listUi)
                 viewModel._uiState.update { currentState ->
                     currentState.copy(
-                        uiDataList = resource.data?.uiData ?: emptyList(),
+                        uiData = resource.data?.uiData ?: emptyList(),
                         listToShow = listToShow,
                         originalSearchQuery = originalSearchQuery,
-                        listToFilter = viewModel.getNewChipData(
+                        uiChipItems = viewModel.getNewChipData(
                             currentState.listToShow?.results?.let { results -> results + resource.data?.listToShow!!.results }
                         ),
-                        showMoreResultsAvailableView = true,
-                        continuePaginating = resource.data?.paginationData
+                        isSearching = true,
+                        paginationData = resource.data?.paginationData
                     )
                 }
             }
@@ -49,7 +49,7 @@ internal class SubmitSearchQueryMoreResult(
                 // message falls back to fixed text.
                 viewModel._uiState.update { currentState ->
                     currentState.copy(
-                        error = resource.message ?: "An unexpected error occurred",
+                        errorMessage = resource.message ?: "An unexpected error occurred",
                     )
                 }
             }

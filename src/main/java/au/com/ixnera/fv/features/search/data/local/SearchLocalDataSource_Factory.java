@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.search.data.local;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.search.AppSearchDao;
 import au.com.ixnera.fv.core.database.search.history.AppSearchHistoryDao;
@@ -11,13 +11,13 @@ import au.com.ixnera.fv.core.database.search.history.AppSearchHistoryDao;
  * Builds a new SearchLocalDataSource on every get(). Each call asks both providers again rather
  * than caching their results.
  */
-public final class SearchLocalDataSource_Factory implements c_2 {
-  private final a_2 dbHistoryProvider;
+public final class SearchLocalDataSource_Factory implements Factory {
+  private final Provider dbHistoryProvider;
 
-  private final a_2 dbSearchProvider;
+  private final Provider dbSearchProvider;
 
-  public SearchLocalDataSource_Factory(a_2 dbHistoryProvider,
-      a_2 dbSearchProvider) {
+  public SearchLocalDataSource_Factory(Provider dbHistoryProvider,
+      Provider dbSearchProvider) {
     this.dbHistoryProvider = dbHistoryProvider;
     this.dbSearchProvider = dbSearchProvider;
   }
@@ -30,7 +30,7 @@ public final class SearchLocalDataSource_Factory implements c_2 {
   }
 
   public static SearchLocalDataSource_Factory create(
-      a_2 dbHistoryProvider, a_2 dbSearchProvider) {
+      Provider dbHistoryProvider, Provider dbSearchProvider) {
     return new SearchLocalDataSource_Factory(dbHistoryProvider, dbSearchProvider);
   }
 

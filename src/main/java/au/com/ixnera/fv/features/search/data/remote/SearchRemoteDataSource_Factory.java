@@ -1,17 +1,17 @@
 package au.com.ixnera.fv.features.search.data.remote;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a fresh SearchRemoteDataSource around whatever the provider currently
  * yields.
  */
-public final class SearchRemoteDataSource_Factory implements c_2 {
-  private final a_2 searchApiProvider;
+public final class SearchRemoteDataSource_Factory implements Factory {
+  private final Provider searchApiProvider;
 
-  public SearchRemoteDataSource_Factory(a_2 searchApiProvider) {
+  public SearchRemoteDataSource_Factory(Provider searchApiProvider) {
     this.searchApiProvider = searchApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SearchRemoteDataSource_Factory implements c_2 {
     return newInstance((SearchApi) searchApiProvider.get());
   }
 
-  public static SearchRemoteDataSource_Factory create(a_2 searchApiProvider) {
+  public static SearchRemoteDataSource_Factory create(Provider searchApiProvider) {
     return new SearchRemoteDataSource_Factory(searchApiProvider);
   }
 
