@@ -1,9 +1,0 @@
-package au.com.ixnera.fv.features.search.data
-
-// Prefers the broadcaster of the Android OVD entry, then falls back to the first entry's broadcaster.
-fun Data.broadcasterCode(): String {
-    // If the Android entry has no broadcaster, the first entry's is used instead; the result is
-    // empty when neither has one.
-    return this?.attributes?.ovd?.firstOrNull { it.type == "android" }?.broadcaster ?: this?.attributes?.ovd?.firstOrNull()?.broadcaster
-    ?: ""
-}
