@@ -28,11 +28,11 @@ class SearchLocalDataSource(
         throw UnsupportedOperationException()
     }
 
-    override suspend fun getSearchHistory(): AppSearchHistory {
+    override suspend fun getSearchHistory(): AppSearchHistory? {
         return dbHistory.getAllSearchHistory()
     }
 
-    override suspend fun getItemSearchHistory(): AppSearch {
+    override suspend fun getItemSearchHistory(): AppSearch? {
         return dbSearch.getAppSearch()
     }
 
