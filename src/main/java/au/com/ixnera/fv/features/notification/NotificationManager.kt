@@ -1,8 +1,5 @@
 package au.com.ixnera.fv.features.notification
 
-import B.r_2
-import B.u_2
-import B.v_2
 
 import android.app.Notification
 import android.app.PendingIntent
@@ -16,7 +13,8 @@ import android.text.TextUtils
 import au.com.ixnera.fv.R
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 
-import q.c_2
+import androidx.collection.ArraySet
+import androidx.core.app.NotificationManagerCompat
 
 /**
  * Builds and posts one notification per call, with its notification id taken from the caller's id
@@ -66,7 +64,7 @@ class NotificationManager {
         // Auto-cancel removes the notification once the user taps it.
         notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
 
-        val compat = v_2(context)
+        val compat = NotificationManagerCompat.from(context)
         // The same id string replaces an earlier notification, and different strings with equal
         // hashCode values also replace each other.
         val notificationIntHash = id.hashCode()
@@ -130,7 +128,7 @@ class NotificationManager {
                 combinedActions.add(extenderAction)
             }
             // Merge both person lists without duplicates.
-            val combinedPersons = c_2<String?>(combinedActions.size + mPersonList.size)
+            val combinedPersons = ArraySet<String?>(combinedActions.size + mPersonList.size)
             combinedPersons.addAll(combinedActions)
             combinedPersons.addAll(mPersonList)
             people.addAll(combinedPersons)
@@ -193,23 +191,8 @@ class NotificationManager {
         val notificationObj = notificationBuilder.build()
 
 
-        val extra = notificationObj.extras
-        // If the built extras ask for the side channel, the notification goes to v_2.g and any
-        // posted one with the same id is cancelled. Otherwise it is posted directly.
-        if (extra != null && extra.getBoolean("android.support.useSideChannel")) {
-            val service = r_2(compat.a.packageName, notificationIntHash, notificationObj)
-            // Locking on v_2.f makes v_2.g get created only once, even with concurrent callers.
-            synchronized(v_2.f) {
-                if (v_2.g == null) {
-                    v_2.g = u_2(compat.a.applicationContext)
-                }
-                v_2.g.b_3.obtainMessage(0, service).sendToTarget()
-            }
-            compat.b.cancel(null, notificationIntHash)
-        } else {
-            // The tag is null, so only the hashed id identifies this notification for later
-            // updates or cancels.
-            compat.b.notify(null, notificationIntHash, notificationObj)
-        }
+        // The tag is null, so only the hashed id identifies this notification for later updates or
+        // cancels. NotificationManagerCompat sends it through the side channel when its extras ask for it.
+        compat.notify(null, notificationIntHash, notificationObj)
     }
 }

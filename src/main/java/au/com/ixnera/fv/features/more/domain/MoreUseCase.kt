@@ -17,7 +17,7 @@ class MoreUseCase(private val moreRepository: MoreRepository, private val homeRe
     suspend fun getApps() : List<BaseHome>{
         // we only show Broadcaster App list here
         val appBroadCastHead = TitleItem("Apps")
-        val appBroadCastList = homeRepository.getBroadcasterAppsRail(showMore = true)
+        val appBroadCastList = homeRepository.getBroadcasterAppsRail(isDataFetchComplete = true)
         return listOf(appBroadCastHead,appBroadCastList)
     }
 

@@ -8,6 +8,6 @@ object MoreProxy {
      * No mapping happens here; the response's dataList is passed through as is.
      */
     fun mapMoreResponse(moreResponse: MoreResponse): MutableList<BaseHome> {
-        return moreResponse.dataList
+        return moreResponse.dataList.toMutableList()
     }
 }

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.more.ui;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.more.domain.MoreUseCase;
 

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.more.ui;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always hands back the same shared instance.

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.reminders.domain
 
-import V4.p_2
+import retrofit2.HttpException
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.common.Utils
 import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome
@@ -94,7 +94,7 @@ class RemindersUseCase(
     }
 
     /**
-     * Emits Loading, then Success or Error; exceptions other than p_2 and IOException reach the
+     * Emits Loading, then Success or Error; exceptions other than HttpException and IOException reach the
      * collector.
      */
     suspend fun getAllReminders(): Flow<Resource<RemindersControllerData>> {
@@ -103,7 +103,7 @@ class RemindersUseCase(
                 emit(Resource.Loading())
                 val epgList = remindersRepository.getAllReminders()
                 emit(Resource.Success(epgList))
-            } catch (e: p_2) {
+            } catch (e: HttpException) {
                 emit(Resource.Error(e.localizedMessage ?: "An unexpected error occurred"))
             } catch (e: IOException) {
                 emit(Resource.Error(e.localizedMessage ?: "Couldn't reach server. Check your internet connection."))

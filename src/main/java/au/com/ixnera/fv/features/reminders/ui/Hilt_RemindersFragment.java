@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -134,7 +135,7 @@ public abstract class Hilt_RemindersFragment extends Fragment implements Generat
 	private void initializeComponentContext() {
 		if (componentContext == null) {
 			componentContext = new FragmentContextWrapper(super.getContext(), this);
-			disableGetContextFix = e_2.i(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -158,7 +159,7 @@ public abstract class Hilt_RemindersFragment extends Fragment implements Generat
 	@NonNull
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return com.bumptech.glide.c_2.j(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 	@Override
 	public final Object generatedComponent()

@@ -164,8 +164,8 @@ class RemindersSetViewModel(
                 reminderWorker.createReminderNotification(
                     resultItem.title,
                     start,
-                    channelName?.firstOrNull()?.channel_name ?: "",
                     resultItem.lcn.toString(),
+                    channelName?.firstOrNull()?.channel_name ?: "",
                     makeReminder,
                     resultItem.id
                 )

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.more.data.local;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.epg.EPGDao;
 import au.com.ixnera.fv.core.database.favourite.FavouriteDao;

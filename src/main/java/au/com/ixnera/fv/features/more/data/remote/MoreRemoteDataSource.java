@@ -9,7 +9,7 @@ import au.com.ixnera.fv.features.more.epoxy.ui_models.LinkItem;
 import au.com.ixnera.fv.features.more.epoxy.ui_models.TitleItem;
 import au.com.ixnera.fv.features.more.epoxy.ui_models.ToggleItem;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class MoreRemoteDataSource implements MoreDataSource{
      * There is nothing to delete in this source, so any call always throws.
      */
     @Override
-    public Object deleteAllData(Continuation<?> continuation) {
+    public Object deleteAllData(Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.more.data.remote;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class MoreRemoteDataSource_Factory implements Factory<MoreRemoteDataSource> {
   @Override
