@@ -1,163 +1,163 @@
 package au.com.ixnera.fv
 
-import com.airbnb.epoxy.S_2
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Every function in this file follows one pattern. It creates a new model of the named type, lets
- * the caller configure it through the receiver lambda, and passes it to add on the S_2 receiver.
+ * the caller configure it through the receiver lambda, and passes it to add on the ModelCollector receiver.
  * Each call adds one new instance, so calling the same function twice adds two separate models.
  */
-fun S_2.app(modelInitializer: AppBindingModel_.() -> Unit) {
+fun ModelCollector.app(modelInitializer: AppBindingModel_.() -> Unit) {
     // apply runs modelInitializer on the new model and returns that same model, so add sees it
     // only after every setting is made. If modelInitializer throws, add is never reached and
     // nothing is added.
     add(AppBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.appIconItem(modelInitializer: AppIconItemBindingModel_.() -> Unit) {
+fun ModelCollector.appIconItem(modelInitializer: AppIconItemBindingModel_.() -> Unit) {
     add(AppIconItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.appVersionItem(modelInitializer: AppVersionItemBindingModel_.() -> Unit) {
+fun ModelCollector.appVersionItem(modelInitializer: AppVersionItemBindingModel_.() -> Unit) {
     add(AppVersionItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.favourite(modelInitializer: FavouriteBindingModel_.() -> Unit) {
+fun ModelCollector.favourite(modelInitializer: FavouriteBindingModel_.() -> Unit) {
     add(FavouriteBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.header(modelInitializer: HeaderBindingModel_.() -> Unit) {
+fun ModelCollector.header(modelInitializer: HeaderBindingModel_.() -> Unit) {
     add(HeaderBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.homeRailButton(modelInitializer: HomeRailButtonBindingModel_.() -> Unit) {
+fun ModelCollector.homeRailButton(modelInitializer: HomeRailButtonBindingModel_.() -> Unit) {
     add(HomeRailButtonBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.location(modelInitializer: LocationBindingModel_.() -> Unit) {
+fun ModelCollector.location(modelInitializer: LocationBindingModel_.() -> Unit) {
     add(LocationBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.locationHeader(modelInitializer: LocationHeaderBindingModel_.() -> Unit) {
+fun ModelCollector.locationHeader(modelInitializer: LocationHeaderBindingModel_.() -> Unit) {
     add(LocationHeaderBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.locationPageHeader(modelInitializer: LocationPageHeaderBindingModel_.() -> Unit) {
+fun ModelCollector.locationPageHeader(modelInitializer: LocationPageHeaderBindingModel_.() -> Unit) {
     add(LocationPageHeaderBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.moreAppIconItem(modelInitializer: MoreAppIconItemBindingModel_.() -> Unit) {
+fun ModelCollector.moreAppIconItem(modelInitializer: MoreAppIconItemBindingModel_.() -> Unit) {
     add(MoreAppIconItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.moreAppVersionItem(modelInitializer: MoreAppVersionItemBindingModel_.() -> Unit) {
+fun ModelCollector.moreAppVersionItem(modelInitializer: MoreAppVersionItemBindingModel_.() -> Unit) {
     add(MoreAppVersionItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.moreLinkItem(modelInitializer: MoreLinkItemBindingModel_.() -> Unit) {
+fun ModelCollector.moreLinkItem(modelInitializer: MoreLinkItemBindingModel_.() -> Unit) {
     add(MoreLinkItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.moreToggleItem(modelInitializer: MoreToggleItemBindingModel_.() -> Unit) {
+fun ModelCollector.moreToggleItem(modelInitializer: MoreToggleItemBindingModel_.() -> Unit) {
     add(MoreToggleItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.onTvNext(modelInitializer: OnTvNextBindingModel_.() -> Unit) {
+fun ModelCollector.onTvNext(modelInitializer: OnTvNextBindingModel_.() -> Unit) {
     add(OnTvNextBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.onTvNextSeeAll(modelInitializer: OnTvNextSeeAllBindingModel_.() -> Unit) {
+fun ModelCollector.onTvNextSeeAll(modelInitializer: OnTvNextSeeAllBindingModel_.() -> Unit) {
     add(OnTvNextSeeAllBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.onTvNow(modelInitializer: OnTvNowBindingModel_.() -> Unit) {
+fun ModelCollector.onTvNow(modelInitializer: OnTvNowBindingModel_.() -> Unit) {
     add(OnTvNowBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.programDetails(modelInitializer: ProgramDetailsBindingModel_.() -> Unit) {
+fun ModelCollector.programDetails(modelInitializer: ProgramDetailsBindingModel_.() -> Unit) {
     add(ProgramDetailsBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.programDetailsLoading(modelInitializer: ProgramDetailsLoadingBindingModel_.() -> Unit) {
+fun ModelCollector.programDetailsLoading(modelInitializer: ProgramDetailsLoadingBindingModel_.() -> Unit) {
     add(ProgramDetailsLoadingBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.programDetailsSeeAll(modelInitializer: ProgramDetailsSeeAllBindingModel_.() -> Unit) {
+fun ModelCollector.programDetailsSeeAll(modelInitializer: ProgramDetailsSeeAllBindingModel_.() -> Unit) {
     add(ProgramDetailsSeeAllBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.reminderDateTitle(modelInitializer: ReminderDateTitleBindingModel_.() -> Unit) {
+fun ModelCollector.reminderDateTitle(modelInitializer: ReminderDateTitleBindingModel_.() -> Unit) {
     add(ReminderDateTitleBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.reminderEmpty(modelInitializer: ReminderEmptyBindingModel_.() -> Unit) {
+fun ModelCollector.reminderEmpty(modelInitializer: ReminderEmptyBindingModel_.() -> Unit) {
     add(ReminderEmptyBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.reminderItemCards(modelInitializer: ReminderItemCardsBindingModel_.() -> Unit) {
+fun ModelCollector.reminderItemCards(modelInitializer: ReminderItemCardsBindingModel_.() -> Unit) {
     add(ReminderItemCardsBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.reminderSaveButton(modelInitializer: ReminderSaveButtonBindingModel_.() -> Unit) {
+fun ModelCollector.reminderSaveButton(modelInitializer: ReminderSaveButtonBindingModel_.() -> Unit) {
     add(ReminderSaveButtonBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.reminderSelector(modelInitializer: ReminderSelectorBindingModel_.() -> Unit) {
+fun ModelCollector.reminderSelector(modelInitializer: ReminderSelectorBindingModel_.() -> Unit) {
     add(ReminderSelectorBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.reminderSetReminderTitle(modelInitializer: ReminderSetReminderTitleBindingModel_.() -> Unit) {
+fun ModelCollector.reminderSetReminderTitle(modelInitializer: ReminderSetReminderTitleBindingModel_.() -> Unit) {
     add(ReminderSetReminderTitleBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.searchCategoryItem(modelInitializer: SearchCategoryItemBindingModel_.() -> Unit) {
+fun ModelCollector.searchCategoryItem(modelInitializer: SearchCategoryItemBindingModel_.() -> Unit) {
     add(SearchCategoryItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.searchEmptyResults(modelInitializer: SearchEmptyResultsBindingModel_.() -> Unit) {
+fun ModelCollector.searchEmptyResults(modelInitializer: SearchEmptyResultsBindingModel_.() -> Unit) {
     add(SearchEmptyResultsBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.searchFilterItems(modelInitializer: SearchFilterItemsBindingModel_.() -> Unit) {
+fun ModelCollector.searchFilterItems(modelInitializer: SearchFilterItemsBindingModel_.() -> Unit) {
     add(SearchFilterItemsBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.searchLoading(modelInitializer: SearchLoadingBindingModel_.() -> Unit) {
+fun ModelCollector.searchLoading(modelInitializer: SearchLoadingBindingModel_.() -> Unit) {
     add(SearchLoadingBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.searchPreviousSearches(modelInitializer: SearchPreviousSearchesBindingModel_.() -> Unit) {
+fun ModelCollector.searchPreviousSearches(modelInitializer: SearchPreviousSearchesBindingModel_.() -> Unit) {
     add(SearchPreviousSearchesBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.searchResultItem(modelInitializer: SearchResultItemBindingModel_.() -> Unit) {
+fun ModelCollector.searchResultItem(modelInitializer: SearchResultItemBindingModel_.() -> Unit) {
     add(SearchResultItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.searchTitleItem(modelInitializer: SearchTitleItemBindingModel_.() -> Unit) {
+fun ModelCollector.searchTitleItem(modelInitializer: SearchTitleItemBindingModel_.() -> Unit) {
     add(SearchTitleItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.seeAll(modelInitializer: SeeAllBindingModel_.() -> Unit) {
+fun ModelCollector.seeAll(modelInitializer: SeeAllBindingModel_.() -> Unit) {
     add(SeeAllBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.similarToThis(modelInitializer: SimilarToThisBindingModel_.() -> Unit) {
+fun ModelCollector.similarToThis(modelInitializer: SimilarToThisBindingModel_.() -> Unit) {
     add(SimilarToThisBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.toggleItem(modelInitializer: ToggleItemBindingModel_.() -> Unit) {
+fun ModelCollector.toggleItem(modelInitializer: ToggleItemBindingModel_.() -> Unit) {
     add(ToggleItemBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.watchOnDemand(modelInitializer: WatchOnDemandBindingModel_.() -> Unit) {
+fun ModelCollector.watchOnDemand(modelInitializer: WatchOnDemandBindingModel_.() -> Unit) {
     add(WatchOnDemandBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.watchOnDemandApp(modelInitializer: WatchOnDemandAppBindingModel_.() -> Unit) {
+fun ModelCollector.watchOnDemandApp(modelInitializer: WatchOnDemandAppBindingModel_.() -> Unit) {
     add(WatchOnDemandAppBindingModel_().apply(modelInitializer))
 }
 
-fun S_2.watchOnDemandProgram(modelInitializer: WatchOnDemandProgramBindingModel_.() -> Unit) {
+fun ModelCollector.watchOnDemandProgram(modelInitializer: WatchOnDemandProgramBindingModel_.() -> Unit) {
     add(WatchOnDemandProgramBindingModel_().apply(modelInitializer))
 }

@@ -1,14 +1,14 @@
 package au.com.ixnera.fv
 
-import com.airbnb.epoxy.S_2
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * A fresh model is configured by the lambda first, then added.
  */
-fun S_2.appCard(modelInitializer: AppCard_.() -> Unit) {
+fun ModelCollector.appCard(modelInitializer: AppCard_.() -> Unit) {
     add(AppCard_().apply(modelInitializer))
 }
 
-fun S_2.onTVNowCard(modelInitializer: OnTVNowCard_.() -> Unit) {
+fun ModelCollector.onTVNowCard(modelInitializer: OnTVNowCard_.() -> Unit) {
     add(OnTVNowCard_().apply(modelInitializer))
 }

@@ -1,32 +1,31 @@
 package au.com.ixnera.fv;
 
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.D_2;
-import com.airbnb.epoxy.E_2;
-import com.airbnb.epoxy.N_2;
-import com.airbnb.epoxy.O_2;
-import com.airbnb.epoxy.Y_2;
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.c0_2;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.n;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model that binds one string, homeTitleData, into the header layout. Setters call
  * onMutation before writing, so a change made after the model was added can be caught by the
  * bind-time checks.
  */
-public class HeaderBindingModel_ extends o_2 implements O_2, HeaderBindingModelBuilder {
-  private Y_2 onModelBoundListener_epoxyGeneratedModel;
+public class HeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel, HeaderBindingModelBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
-  private b0_2 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
-  private d0_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private c0_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private String homeTitleData;
 
@@ -35,7 +34,7 @@ public class HeaderBindingModel_ extends o_2 implements O_2, HeaderBindingModelB
   }
 
   @Override
-  public void setDataBindingVariables(w_2 binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // A false return is taken to mean the layout has no variable under id 7. Binding then stops
     // with an exception instead of showing an empty header.
     if (!binding.setVariable(7, homeTitleData)) {
@@ -44,7 +43,7 @@ public class HeaderBindingModel_ extends o_2 implements O_2, HeaderBindingModelB
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.w_2 controller) {
+  public void addTo(EpoxyController controller) {
     // The debug check runs after the base addTo, so it sees the model as already added.
     super.addTo(controller);
     addWithDebugValidation(controller);
@@ -69,36 +68,36 @@ public class HeaderBindingModel_ extends o_2 implements O_2, HeaderBindingModelB
   }
 
   @Override
-  public HeaderBindingModel_ onBind(Y_2 listener) {
+  public HeaderBindingModel_ onBind(OnModelBoundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public HeaderBindingModel_ onUnbind(b0_2 listener) {
+  public HeaderBindingModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HeaderBindingModel_ onVisibilityStateChanged(
-      d0_2 listener) {
+      OnModelVisibilityStateChangedListener listener) {
     onMutation();
     return this;
   }
 
   @Override
-  public HeaderBindingModel_ onVisibilityChanged(c0_2 listener) {
+  public HeaderBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener listener) {
     onMutation();
     return this;
   }
 
-  public void onVisibilityStateChanged(int visibilityState, n view) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder view) {
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, n view) {
+      int visibleHeight, int visibleWidth, DataBindingHolder view) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -135,7 +134,7 @@ public class HeaderBindingModel_ extends o_2 implements O_2, HeaderBindingModelB
   }
 
   @Override
-  public HeaderBindingModel_ spanSizeOverride(D_2 spanSizeOverride) {
+  public HeaderBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -177,24 +176,24 @@ public class HeaderBindingModel_ extends o_2 implements O_2, HeaderBindingModelB
   }
 
   @Override
-  public void unbind(n holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
-  public void handlePreBind(N_2 controller, final n holder,
+  public void handlePreBind(EpoxyViewHolder controller, final DataBindingHolder holder,
       final int position) {
     // Throws if the model was changed between being added to the controller and being bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  public void handlePostBind(final n holder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
     // Throws if the bind call itself changed the model.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void setDataBindingVariables(w_2 binding,
-      E_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding,
+      EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so every variable is bound
     // from scratch.
     if (!(previousModel instanceof HeaderBindingModel_)) {
@@ -221,50 +220,18 @@ public class HeaderBindingModel_ extends o_2 implements O_2, HeaderBindingModelB
   }
 
   /**
-   * The Object and z_2 overloads cast to n and delegate. A holder of any other type throws
+   * The Object overloads cast to DataBindingHolder and delegate. A holder of any other type throws
    * ClassCastException.
    */
   @Override
-  public void unbind(Object holder) {
-    unbind((n) holder);
-  }
-
-  @Override
   public void handlePostBind(Object holder, int position) {
-    handlePostBind((n) holder, position);
+    handlePostBind((DataBindingHolder) holder, position);
   }
 
   @Override
-  public void handlePreBind(N_2 controller, Object holder,
+  public void handlePreBind(EpoxyViewHolder controller, Object holder,
       int position) {
-    handlePreBind(controller, (n) holder, position);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, z_2 holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (n) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, z_2 holder) {
-    onVisibilityStateChanged(visibilityState, (n) holder);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (n) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object holder) {
-    onVisibilityStateChanged(visibilityState, (n) holder);
-  }
-
-  @Override
-  public void unbind(z_2 holder) {
-    unbind((n) holder);
+    handlePreBind(controller, (DataBindingHolder) holder, position);
   }
 
   @Override

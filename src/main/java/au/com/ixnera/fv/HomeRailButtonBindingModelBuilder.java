@@ -2,11 +2,11 @@ package au.com.ixnera.fv;
 
 import au.com.ixnera.fv.features.home.epoxy.EpoxyHomeControllerListener;
 
-import com.airbnb.epoxy.D_2;
-import com.airbnb.epoxy.Y_2;
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.c0_2;
-import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setters for the home rail button model. Each returns the builder so calls can be strung
@@ -22,7 +22,7 @@ public interface HomeRailButtonBindingModelBuilder {
   HomeRailButtonBindingModelBuilder layout(int res);
 
   HomeRailButtonBindingModelBuilder spanSizeOverride(
-      D_2 spanSizeOverride);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   HomeRailButtonBindingModelBuilder id(long id);
 
@@ -37,14 +37,14 @@ public interface HomeRailButtonBindingModelBuilder {
   HomeRailButtonBindingModelBuilder id(Number... arg0);
 
   HomeRailButtonBindingModelBuilder onBind(
-      Y_2 listener);
+      OnModelBoundListener listener);
 
   HomeRailButtonBindingModelBuilder onUnbind(
-      b0_2 listener);
+      OnModelUnboundListener listener);
 
   HomeRailButtonBindingModelBuilder onVisibilityChanged(
-      c0_2 listener);
+      OnModelVisibilityChangedListener listener);
 
   HomeRailButtonBindingModelBuilder onVisibilityStateChanged(
-      d0_2 listener);
+      OnModelVisibilityStateChangedListener listener);
 }

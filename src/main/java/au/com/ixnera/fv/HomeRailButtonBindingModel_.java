@@ -1,33 +1,32 @@
 package au.com.ixnera.fv;
 
-import androidx.databinding.w_2;
+import androidx.databinding.ViewDataBinding;
 
 import au.com.ixnera.fv.features.home.epoxy.EpoxyHomeControllerListener;
 
-import com.airbnb.epoxy.D_2;
-import com.airbnb.epoxy.E_2;
-import com.airbnb.epoxy.N_2;
-import com.airbnb.epoxy.O_2;
-import com.airbnb.epoxy.Y_2;
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.c0_2;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.n;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Epoxy model that binds a HomeRailButton and a click listener into the rail button layout.
  * equals, hashCode and the diff bind compare both values only by whether they are null.
  */
-public class HomeRailButtonBindingModel_ extends o_2 implements O_2, HomeRailButtonBindingModelBuilder {
-  private Y_2 onModelBoundListener_epoxyGeneratedModel;
+public class HomeRailButtonBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel, HomeRailButtonBindingModelBuilder {
+  private OnModelBoundListener onModelBoundListener_epoxyGeneratedModel;
 
-  private b0_2 onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener onModelUnboundListener_epoxyGeneratedModel;
 
-  private d0_2 onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private c0_2 onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   private HomeRailButton data;
 
@@ -38,7 +37,7 @@ public class HomeRailButtonBindingModel_ extends o_2 implements O_2, HomeRailBut
   }
 
   @Override
-  public void setDataBindingVariables(w_2 binding) {
+  public void setDataBindingVariables(ViewDataBinding binding) {
     // Ids 4 and 12 must match the layout's data variables. A false return means the variable is
     // missing, and binding fails with an exception instead of showing a button without data or
     // click handling.
@@ -51,7 +50,7 @@ public class HomeRailButtonBindingModel_ extends o_2 implements O_2, HomeRailBut
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.w_2 controller) {
+  public void addTo(EpoxyController controller) {
     super.addTo(controller);
     addWithDebugValidation(controller);
   }
@@ -88,38 +87,38 @@ public class HomeRailButtonBindingModel_ extends o_2 implements O_2, HomeRailBut
 
   @Override
   public HomeRailButtonBindingModel_ onBind(
-      Y_2 listener) {
+      OnModelBoundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeRailButtonBindingModel_ onUnbind(
-      b0_2 listener) {
+      OnModelUnboundListener listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeRailButtonBindingModel_ onVisibilityStateChanged(
-      d0_2 listener) {
+      OnModelVisibilityStateChangedListener listener) {
     onMutation();
     return this;
   }
 
   @Override
   public HomeRailButtonBindingModel_ onVisibilityChanged(
-      c0_2 listener) {
+      OnModelVisibilityChangedListener listener) {
     onMutation();
     return this;
   }
 
-  public void onVisibilityStateChanged(int visibilityState, n view) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder view) {
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, n view) {
+      int visibleHeight, int visibleWidth, DataBindingHolder view) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -158,7 +157,7 @@ public class HomeRailButtonBindingModel_ extends o_2 implements O_2, HomeRailBut
   }
 
   @Override
-  public HomeRailButtonBindingModel_ spanSizeOverride(D_2 spanSizeOverride) {
+  public HomeRailButtonBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -200,24 +199,24 @@ public class HomeRailButtonBindingModel_ extends o_2 implements O_2, HomeRailBut
   }
 
   @Override
-  public void unbind(n holder) {
+  public void unbind(DataBindingHolder holder) {
     super.unbind(holder);
   }
 
-  public void handlePreBind(N_2 controller, final n holder,
+  public void handlePreBind(EpoxyViewHolder controller, final DataBindingHolder holder,
       final int position) {
     // Throws if the model was changed between being added and being bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  public void handlePostBind(final n holder, final int position) {
+  public void handlePostBind(final DataBindingHolder holder, final int position) {
     // Throws if the bind call itself changed the model.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void setDataBindingVariables(w_2 binding,
-      E_2 previousModel) {
+  public void setDataBindingVariables(ViewDataBinding binding,
+      EpoxyModel previousModel) {
     // Without a previous model of this type, all variables are bound.
     if (!(previousModel instanceof HomeRailButtonBindingModel_)) {
       setDataBindingVariables(binding);
@@ -245,48 +244,14 @@ public class HomeRailButtonBindingModel_ extends o_2 implements O_2, HomeRailBut
   }
 
   @Override
-  public void unbind(Object holder) {
-    // The Object and z_2 overloads cast to n and delegate. A holder of any other type throws
-    // ClassCastException.
-    unbind((n) holder);
-  }
-
-  @Override
   public void handlePostBind(Object holder, int position) {
-    handlePostBind((n) holder, position);
+    handlePostBind((DataBindingHolder) holder, position);
   }
 
   @Override
-  public void handlePreBind(N_2 controller, Object holder,
+  public void handlePreBind(EpoxyViewHolder controller, Object holder,
       int position) {
-    handlePreBind(controller, (n) holder, position);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, z_2 holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (n) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, z_2 holder) {
-    onVisibilityStateChanged(visibilityState, (n) holder);
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (n) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object holder) {
-    onVisibilityStateChanged(visibilityState, (n) holder);
-  }
-
-  @Override
-  public void unbind(z_2 holder) {
-    unbind((n) holder);
+    handlePreBind(controller, (DataBindingHolder) holder, position);
   }
 
   @Override

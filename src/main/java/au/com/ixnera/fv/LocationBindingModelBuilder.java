@@ -3,11 +3,12 @@ package au.com.ixnera.fv;
 import au.com.ixnera.fv.features.location.epoxy.EpoxyLocationControllerListener;
 import au.com.ixnera.fv.features.location.epoxy.Location;
 
-import com.airbnb.epoxy.D_2;
-import com.airbnb.epoxy.Y_2;
-import com.airbnb.epoxy.b0_2;
-import com.airbnb.epoxy.c0_2;
-import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained setters for the location model; each returns the builder so calls can be strung
@@ -30,7 +31,7 @@ public interface LocationBindingModelBuilder {
   LocationBindingModelBuilder layout(int res);
 
   LocationBindingModelBuilder spanSizeOverride(
-      D_2 spanSizeOverride);
+      EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
   LocationBindingModelBuilder id(long id);
 
@@ -45,14 +46,14 @@ public interface LocationBindingModelBuilder {
   LocationBindingModelBuilder id(Number... arg0);
 
   LocationBindingModelBuilder onBind(
-      Y_2 listener);
+      OnModelBoundListener<LocationBindingModel_, DataBindingHolder> listener);
 
   LocationBindingModelBuilder onUnbind(
-      b0_2 listener);
+      OnModelUnboundListener<LocationBindingModel_, DataBindingHolder> listener);
 
   LocationBindingModelBuilder onVisibilityChanged(
-      c0_2 listener);
+      OnModelVisibilityChangedListener<LocationBindingModel_, DataBindingHolder> listener);
 
   LocationBindingModelBuilder onVisibilityStateChanged(
-      d0_2 listener);
+      OnModelVisibilityStateChangedListener<LocationBindingModel_, DataBindingHolder> listener);
 }

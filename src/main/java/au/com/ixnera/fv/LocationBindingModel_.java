@@ -304,7 +304,7 @@ public class LocationBindingModel_ extends DataBindingEpoxyModel implements Gene
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.w_2 modelCollector) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }

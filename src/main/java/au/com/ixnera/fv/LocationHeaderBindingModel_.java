@@ -219,7 +219,7 @@ public class LocationHeaderBindingModel_ extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public void addTo(com.airbnb.epoxy.w_2 modelCollector) {
+  public void addTo(com.airbnb.epoxy.EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }

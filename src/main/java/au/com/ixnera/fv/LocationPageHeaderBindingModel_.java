@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -43,11 +42,6 @@ public class LocationPageHeaderBindingModel_ extends DataBindingEpoxyModel imple
   public void setDataBindingVariables(ViewDataBinding binding) {
   }
 
-  @Override
-  public void unbind(EpoxyHolder holder) {
-    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Compares against the state recorded when the model was added. A setter called from bind code
     // shows up here as a changed model.
@@ -83,17 +77,6 @@ public class LocationPageHeaderBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public LocationPageHeaderBindingModel_ reset() {
     super.reset();
     return this;
@@ -110,25 +93,9 @@ public class LocationPageHeaderBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  public void unbind(Object object) {
-    unbind((DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
   public LocationPageHeaderBindingModel_ layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override

@@ -7,7 +7,6 @@ import au.com.ixnera.fv.features.more.epoxy.ui_models.App;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
@@ -59,11 +58,6 @@ public class MoreAppIconItemBindingModel_ extends DataBindingEpoxyModel implemen
     if (!binding.setVariable(12, onClickListener)) {
       throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-  }
-
-  @Override
-  public void unbind(EpoxyHolder holder) {
-    unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
   }
 
   @Override
@@ -119,17 +113,6 @@ public class MoreAppIconItemBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
-
-  @Override
   public MoreAppIconItemBindingModel_ reset() {
     // The fields are cleared before the base reset, so a reset model binds null for all three
     // variables.
@@ -141,25 +124,9 @@ public class MoreAppIconItemBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void unbind(Object object) {
-    unbind((DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
   public MoreAppIconItemBindingModel_ layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, Object object) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingEpoxyModel.DataBindingHolder) object);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    onVisibilityStateChanged(visibilityState, (DataBindingEpoxyModel.DataBindingHolder) object);
   }
 
   @Override

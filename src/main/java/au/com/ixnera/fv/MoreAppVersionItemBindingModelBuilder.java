@@ -2,6 +2,7 @@ package au.com.ixnera.fv;
 
 import au.com.ixnera.fv.features.more.epoxy.ui_models.AppVersionItem;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -26,15 +27,15 @@ public interface MoreAppVersionItemBindingModelBuilder {
 
   MoreAppVersionItemBindingModelBuilder layout(int layoutRes);
 
-  MoreAppVersionItemBindingModelBuilder onBind(OnModelBoundListener listener);
+  MoreAppVersionItemBindingModelBuilder onBind(OnModelBoundListener<MoreAppVersionItemBindingModel_, DataBindingHolder> listener);
 
-  MoreAppVersionItemBindingModelBuilder onUnbind(OnModelUnboundListener listener);
+  MoreAppVersionItemBindingModelBuilder onUnbind(OnModelUnboundListener<MoreAppVersionItemBindingModel_, DataBindingHolder> listener);
 
   MoreAppVersionItemBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener listener);
+      OnModelVisibilityChangedListener<MoreAppVersionItemBindingModel_, DataBindingHolder> listener);
 
   MoreAppVersionItemBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener listener);
+      OnModelVisibilityStateChangedListener<MoreAppVersionItemBindingModel_, DataBindingHolder> listener);
 
   MoreAppVersionItemBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 

@@ -3,6 +3,7 @@ package au.com.ixnera.fv;
 import au.com.ixnera.fv.features.search.epoxy.EpoxySearchControllerListener;
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ChipItem;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -28,13 +29,13 @@ public interface SearchFilterItemsBindingModelBuilder {
 
   SearchFilterItemsBindingModelBuilder layout(int layoutRes);
 
-  SearchFilterItemsBindingModelBuilder onBind(OnModelBoundListener listener);
+  SearchFilterItemsBindingModelBuilder onBind(OnModelBoundListener<SearchFilterItemsBindingModel_, DataBindingHolder> listener);
 
-  SearchFilterItemsBindingModelBuilder onUnbind(OnModelUnboundListener listener);
+  SearchFilterItemsBindingModelBuilder onUnbind(OnModelUnboundListener<SearchFilterItemsBindingModel_, DataBindingHolder> listener);
 
-  SearchFilterItemsBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener listener);
+  SearchFilterItemsBindingModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<SearchFilterItemsBindingModel_, DataBindingHolder> listener);
 
-  SearchFilterItemsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener listener);
+  SearchFilterItemsBindingModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<SearchFilterItemsBindingModel_, DataBindingHolder> listener);
 
   SearchFilterItemsBindingModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 

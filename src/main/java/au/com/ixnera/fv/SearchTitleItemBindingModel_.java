@@ -7,7 +7,6 @@ import au.com.ixnera.fv.features.search.epoxy.ui_models.SearchTitleItem;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -58,11 +57,6 @@ public class SearchTitleItemBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void unbind(EpoxyHolder holder) {
-    unbind((DataBindingHolder) holder);
-  }
-
-  @Override
   public SearchTitleItemBindingModel_ data(SearchTitleItem data) {
     // onMutation runs before the field changes, so a model that may no longer be changed is caught
     // while it still holds its old data.
@@ -101,17 +95,6 @@ public class SearchTitleItemBindingModel_ extends DataBindingEpoxyModel implemen
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
-  }
-
-  @Override
   public SearchTitleItemBindingModel_ reset() {
     // Only data is cleared here. super.reset handles the state held by the base class.
     data = null;
@@ -128,17 +111,6 @@ public class SearchTitleItemBindingModel_ extends DataBindingEpoxyModel implemen
   public SearchTitleItemBindingModel_ layout(int layoutRes) {
     super.layout(layoutRes);
     return this;
-  }
-
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object dataBinding) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object dataBinding) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
   }
 
   @Override
@@ -166,11 +138,6 @@ public class SearchTitleItemBindingModel_ extends DataBindingEpoxyModel implemen
   public SearchTitleItemBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
-  }
-
-  @Override
-  public void unbind(Object dataBinding) {
-    unbind((DataBindingHolder) dataBinding);
   }
 
   public SearchTitleItem data() {

@@ -8,7 +8,6 @@ import au.com.ixnera.fv.features.programDetails.epoxy.ui_models.ProgramSeeAllDat
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -62,11 +61,6 @@ public class SeeAllBindingModel_ extends DataBindingEpoxyModel implements Genera
   }
 
   @Override
-  public void unbind(EpoxyHolder holder) {
-    unbind((DataBindingHolder) holder);
-  }
-
-  @Override
   public SeeAllBindingModel_ data(ProgramSeeAllData data) {
     // onMutation comes before the assignment, so a change to a model that may no longer be changed
     // is caught before its state moves.
@@ -114,17 +108,6 @@ public class SeeAllBindingModel_ extends DataBindingEpoxyModel implements Genera
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, EpoxyHolder holder) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) holder);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder holder) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) holder);
-  }
-
-  @Override
   public SeeAllBindingModel_ reset() {
     // Clears both fields before the base-class reset.
     onClickListener = null;
@@ -145,17 +128,6 @@ public class SeeAllBindingModel_ extends DataBindingEpoxyModel implements Genera
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, Object dataBinding) {
-    onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object dataBinding) {
-    onVisibilityStateChanged(visibilityState, (DataBindingHolder) dataBinding);
-  }
-
-  @Override
   public SeeAllBindingModel_ show() {
     super.show();
     return this;
@@ -165,11 +137,6 @@ public class SeeAllBindingModel_ extends DataBindingEpoxyModel implements Genera
   public SeeAllBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
-  }
-
-  @Override
-  public void unbind(Object dataBinding) {
-    unbind((DataBindingHolder) dataBinding);
   }
 
   public ProgramSeeAllData data() {

@@ -3,6 +3,7 @@ package au.com.ixnera.fv;
 import au.com.ixnera.fv.features.programDetails.epoxy.EpoxyProgramDetailsControllerListener;
 import au.com.ixnera.fv.features.programDetails.epoxy.ui_models.SimilarToThisCard;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
@@ -47,13 +48,13 @@ public interface SimilarToThisBindingModelBuilder {
    */
   SimilarToThisBindingModelBuilder data(SimilarToThisCard data);
 
-  SimilarToThisBindingModelBuilder onBind(OnModelBoundListener listener);
+  SimilarToThisBindingModelBuilder onBind(OnModelBoundListener<SimilarToThisBindingModel_, DataBindingHolder> listener);
 
-  SimilarToThisBindingModelBuilder onUnbind(OnModelUnboundListener listener);
+  SimilarToThisBindingModelBuilder onUnbind(OnModelUnboundListener<SimilarToThisBindingModel_, DataBindingHolder> listener);
 
   SimilarToThisBindingModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener listener);
+      OnModelVisibilityChangedListener<SimilarToThisBindingModel_, DataBindingHolder> listener);
 
   SimilarToThisBindingModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener listener);
+      OnModelVisibilityStateChangedListener<SimilarToThisBindingModel_, DataBindingHolder> listener);
 }

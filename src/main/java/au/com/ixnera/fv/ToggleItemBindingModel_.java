@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.j0_2;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Binds clickListener and data into R.layout.epoxy_toggle_item. The listener counts only by
@@ -73,9 +73,9 @@ public class ToggleItemBindingModel_ extends DataBindingEpoxyModel implements Ge
         if (clickListener == null) {
             this.clickListener = null;
         } else {
-            // A new j0_2 is created on every call, yet equality still holds because equals checks
+            // A new WrappedEpoxyModelClickListener is created on every call, yet equality still holds because equals checks
             // only presence.
-            this.clickListener = new j0_2();
+            this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
         }
         return this;
     }
@@ -261,7 +261,7 @@ public class ToggleItemBindingModel_ extends DataBindingEpoxyModel implements Ge
         if (!(o instanceof ToggleItemBindingModel_)) return false;
         if (!super.equals(o)) return false;
         ToggleItemBindingModel_ that = (ToggleItemBindingModel_) o;
-        // Listener instances are not compared, so the new j0_2 from each clickListener call does
+        // Listener instances are not compared, so the new WrappedEpoxyModelClickListener from each clickListener call does
         // not make models unequal.
         if ((clickListener == null) != (that.clickListener == null)) {
             return false;

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.EpoxyController;
 
 /**
  * Epoxy data-binding row for a watch-on-demand program. Equality and hashing use data, showTitle
@@ -39,7 +39,7 @@ public class WatchOnDemandProgramBindingModel_ extends DataBindingEpoxyModel imp
   }
 
   @Override
-  public void addTo(w_2 modelCollector) {
+  public void addTo(EpoxyController modelCollector) {
     super.addTo(modelCollector);
     addWithDebugValidation(modelCollector);
   }

@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import au.com.ixnera.fv.core.common.Utils
 
 import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.ModelView
 
 /**
  * A carousel laid out as a grid; the column count is fixed when the layout manager is created.
  */
+@ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
 class VerticalGridCarousel(context: Context) : Carousel(context) {
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // three columns on tablets, two on phones
