@@ -4,8 +4,9 @@ import com.airbnb.epoxy.ModelCollector
 
 /**
  * Every function in this file follows one pattern. It creates a new model of the named type, lets
- * the caller configure it through the receiver lambda, and passes it to add on the ModelCollector receiver.
- * Each call adds one new instance, so calling the same function twice adds two separate models.
+ * the caller configure it through the receiver lambda, and passes it to add on the ModelCollector
+ * receiver. Each call adds one new instance, so calling the same function twice adds two separate
+ * models.
  */
 fun ModelCollector.app(modelInitializer: AppBindingModel_.() -> Unit) {
     // apply runs modelInitializer on the new model and returns that same model, so add sees it

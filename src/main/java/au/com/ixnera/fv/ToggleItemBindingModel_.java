@@ -73,8 +73,8 @@ public class ToggleItemBindingModel_ extends DataBindingEpoxyModel implements Ge
         if (clickListener == null) {
             this.clickListener = null;
         } else {
-            // A new WrappedEpoxyModelClickListener is created on every call, yet equality still holds because equals checks
-            // only presence.
+            // A new WrappedEpoxyModelClickListener is created on every call, yet equality still
+            // holds because equals checks only presence.
             this.clickListener = new WrappedEpoxyModelClickListener(clickListener);
         }
         return this;
@@ -261,8 +261,8 @@ public class ToggleItemBindingModel_ extends DataBindingEpoxyModel implements Ge
         if (!(o instanceof ToggleItemBindingModel_)) return false;
         if (!super.equals(o)) return false;
         ToggleItemBindingModel_ that = (ToggleItemBindingModel_) o;
-        // Listener instances are not compared, so the new WrappedEpoxyModelClickListener from each clickListener call does
-        // not make models unequal.
+        // Listener instances are not compared, so the new WrappedEpoxyModelClickListener from each
+        // clickListener call does not make models unequal.
         if ((clickListener == null) != (that.clickListener == null)) {
             return false;
         }
