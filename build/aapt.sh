@@ -22,7 +22,7 @@ for aar in $A/*.aar; do
 done
 rm -f $T/classes/META-INF/MANIFEST.MF
 # the framework attributes newer than Debian's framework-res.apk (API 29), at their real ids
-if [ ! -f $T/fw-extra.apk ]; then
+if [ ! -f $T/fw-extra.apk ] || [ -n "$(find $B/framework-extra -newer $T/fw-extra.apk | head -1)" ]; then
   aapt package -f -x -M "$B/framework-extra/AndroidManifest.xml" -S "$B/framework-extra/res" -I $FW -F $T/fw-extra.apk
 fi
 stamp=$T/aapt.stamp
