@@ -1,0 +1,41 @@
+package au.com.ixnera.fv
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What the system does for the app and Robolectric leaves to the caller: it creates the content
+ * providers the manifest declares (WorkManager's and Firebase's start-up), lets the main looper and
+ * the app's background work run with the clock moving on, and starts the activity the app asked for.
+ */
+object AppHost {
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
+
+    fun settle(rounds: Int = 40) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    /** Starts the activity that [activity] asked for last, as the system would, or returns null. */
+    fun startNext(activity: Activity): Activity? {
+        val next = shadowOf(activity).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+}
