@@ -1,16 +1,16 @@
 package au.com.ixnera.fv;
 
-import A2.f_2;
+import dagger.internal.MapBuilder;
 
-import G4.A_2;
+import okhttp3.OkHttpClient;
 
-import O4.l_2;
+import dagger.internal.Preconditions;
 
-import U3.d_2;
-import U3.e_2;
-import U3.g;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import V3.h_2;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import android.app.Activity;
 import android.app.Service;
@@ -19,6 +19,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import au.com.ixnera.fv.core.analytics.usecase.GAAddFavouriteUseCase;
 import au.com.ixnera.fv.core.analytics.usecase.GAAddReminderUseCase;
@@ -130,7 +131,20 @@ import au.com.ixnera.fv.features.splash.viewmodel.InitialRoutingViewModel;
 import au.com.ixnera.fv.features.splash.viewmodel.InitialRoutingViewModel_HiltModules;
 import au.com.ixnera.fv.features.webview.WebViewFragment;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -138,7 +152,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import x4.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top of the component tree. builder() yields the singleton component, and the retained-activity,
@@ -154,7 +168,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private W3.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private DataStoreManagerModule dataStoreManagerModule;
 
@@ -166,7 +180,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     /**
      * Null throws NullPointerException here rather than surfacing later in build().
      */
-    public Builder applicationContextModule(W3.a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
       return this;
     }
@@ -177,7 +191,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * called.
      */
     public MyApplication_HiltComponents.SingletonC build() {
-      l_2.e(W3.a_2.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (dataStoreManagerModule == null) {
         this.dataStoreManagerModule = new DataStoreManagerModule();
       }
@@ -209,7 +223,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
   public static final class SingletonCImpl extends MyApplication_HiltComponents.SingletonC {
     private final DatabaseModule databaseModule;
 
-    private final W3.a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final DataStoreManagerModule dataStoreManagerModule;
 
@@ -219,63 +233,63 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    private Y3.c_2 provideAppDatabaseProvider;
+    private Provider provideAppDatabaseProvider;
 
-    private Y3.c_2 provideReminderWorkerProvider;
+    private Provider provideReminderWorkerProvider;
 
-    private Y3.c_2 provideDataStoreManagerProvider;
+    private Provider provideDataStoreManagerProvider;
 
-    private Y3.c_2 provideEpgApiProvider;
+    private Provider provideEpgApiProvider;
 
-    private Y3.c_2 provideOkHttpClientProvider;
+    private Provider provideOkHttpClientProvider;
 
-    private Y3.c_2 favouriteLocalDataSourceProvider;
+    private Provider favouriteLocalDataSourceProvider;
 
-    private Y3.c_2 favouriteRepositoryProvider;
+    private Provider favouriteRepositoryProvider;
 
-    private Y3.c_2 homeRepositoryProvider;
+    private Provider homeRepositoryProvider;
 
-    private Y3.c_2 locationRemoteDataSourceProvider;
+    private Provider locationRemoteDataSourceProvider;
 
-    private Y3.c_2 locationLocalDataSourceProvider;
+    private Provider locationLocalDataSourceProvider;
 
-    private Y3.c_2 locationRepositoryProvider;
+    private Provider locationRepositoryProvider;
 
-    private Y3.c_2 moreRemoteDataSourceProvider;
+    private Provider moreRemoteDataSourceProvider;
 
-    private Y3.c_2 moreLocalDataSourceProvider;
+    private Provider moreLocalDataSourceProvider;
 
-    private Y3.c_2 moreRepositoryProvider;
+    private Provider moreRepositoryProvider;
 
-    private Y3.c_2 remindersRemoteDataSourceProvider;
+    private Provider remindersRemoteDataSourceProvider;
 
-    private Y3.c_2 remindersLocalDataSourceProvider;
+    private Provider remindersLocalDataSourceProvider;
 
-    private Y3.c_2 provideApplicationScopeProvider;
+    private Provider provideApplicationScopeProvider;
 
-    private Y3.c_2 remindersRepositoryProvider;
+    private Provider remindersRepositoryProvider;
 
-    private Y3.c_2 programDetailsRemoteDataSourceProvider;
+    private Provider programDetailsRemoteDataSourceProvider;
 
-    private Y3.c_2 programDetailsLocalDataSourceProvider;
+    private Provider programDetailsLocalDataSourceProvider;
 
-    private Y3.c_2 programDetailsRepositoryProvider;
+    private Provider programDetailsRepositoryProvider;
 
-    private Y3.c_2 searchRemoteDataSourceProvider;
+    private Provider searchRemoteDataSourceProvider;
 
-    private Y3.c_2 searchLocalDataSourceProvider;
+    private Provider searchLocalDataSourceProvider;
 
-    private Y3.c_2 searchRepositoryProvider;
+    private Provider searchRepositoryProvider;
 
-    private Y3.c_2 provideShowApiProvider;
+    private Provider provideShowApiProvider;
 
-    private Y3.c_2 provideSearchApiProvider;
+    private Provider provideSearchApiProvider;
 
     /**
      * Modules are stored before initialize, so they are already set whenever a SwitchingProvider
      * case reads them through this object.
      */
-    private SingletonCImpl(W3.a_2 applicationContextModuleParam,
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         DataStoreManagerModule dataStoreManagerModuleParam, DatabaseModule databaseModuleParam) {
       this.databaseModule = databaseModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
@@ -324,35 +338,35 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * (20) before the remote program-details source (19). Each dependency's field comes ahead of
      * the field whose case reads it, so when moving a line keep its id tied to its case label.
      */
-    private void initialize(final W3.a_2 applicationContextModuleParam,
+    private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final DataStoreManagerModule dataStoreManagerModuleParam,
         final DatabaseModule databaseModuleParam) {
-      this.provideAppDatabaseProvider = Y3.a_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 0));
-      this.provideReminderWorkerProvider = Y3.a_2.a(new SwitchingProvider<ReminderWorkManager>(singletonCImpl, 1));
-      this.provideDataStoreManagerProvider = Y3.a_2.a(new SwitchingProvider<DataStoreManager>(singletonCImpl, 2));
-      this.provideOkHttpClientProvider = Y3.a_2.a(new SwitchingProvider<A_2>(singletonCImpl, 4));
-      this.provideEpgApiProvider = Y3.a_2.a(new SwitchingProvider<EpgApi>(singletonCImpl, 3));
-      this.favouriteLocalDataSourceProvider = Y3.a_2.a(new SwitchingProvider<FavouriteDataSource>(singletonCImpl, 6));
-      this.favouriteRepositoryProvider = Y3.a_2.a(new SwitchingProvider<FavouriteRepository>(singletonCImpl, 5));
-      this.homeRepositoryProvider = Y3.a_2.a(new SwitchingProvider<HomeRepository>(singletonCImpl, 7));
-      this.locationRemoteDataSourceProvider = Y3.a_2.a(new SwitchingProvider<LocationDataSource>(singletonCImpl, 9));
-      this.locationLocalDataSourceProvider = Y3.a_2.a(new SwitchingProvider<LocationDataSource>(singletonCImpl, 10));
-      this.locationRepositoryProvider = Y3.a_2.a(new SwitchingProvider<LocationRepository>(singletonCImpl, 8));
-      this.moreRemoteDataSourceProvider = Y3.a_2.a(new SwitchingProvider<MoreDataSource>(singletonCImpl, 12));
-      this.moreLocalDataSourceProvider = Y3.a_2.a(new SwitchingProvider<MoreDataSource>(singletonCImpl, 13));
-      this.moreRepositoryProvider = Y3.a_2.a(new SwitchingProvider<MoreRepository>(singletonCImpl, 11));
-      this.remindersRemoteDataSourceProvider = Y3.a_2.a(new SwitchingProvider<RemindersDataSource>(singletonCImpl, 15));
-      this.remindersLocalDataSourceProvider = Y3.a_2.a(new SwitchingProvider<RemindersDataSource>(singletonCImpl, 16));
-      this.provideApplicationScopeProvider = Y3.a_2.a(new SwitchingProvider<t_2>(singletonCImpl, 17));
-      this.remindersRepositoryProvider = Y3.a_2.a(new SwitchingProvider<RemindersRepository>(singletonCImpl, 14));
-      this.provideShowApiProvider = Y3.a_2.a(new SwitchingProvider<ShowApi>(singletonCImpl, 20));
-      this.programDetailsRemoteDataSourceProvider = Y3.a_2.a(new SwitchingProvider<ProgramDetailsDataSource>(singletonCImpl, 19));
-      this.programDetailsLocalDataSourceProvider = Y3.a_2.a(new SwitchingProvider<ProgramDetailsDataSource>(singletonCImpl, 21));
-      this.programDetailsRepositoryProvider = Y3.a_2.a(new SwitchingProvider<ProgramDetailsRepository>(singletonCImpl, 18));
-      this.provideSearchApiProvider = Y3.a_2.a(new SwitchingProvider<SearchApi>(singletonCImpl, 24));
-      this.searchRemoteDataSourceProvider = Y3.a_2.a(new SwitchingProvider<SearchDataSource>(singletonCImpl, 23));
-      this.searchLocalDataSourceProvider = Y3.a_2.a(new SwitchingProvider<SearchDataSource>(singletonCImpl, 25));
-      this.searchRepositoryProvider = Y3.a_2.a(new SwitchingProvider<SearchRepository>(singletonCImpl, 22));
+      this.provideAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 0));
+      this.provideReminderWorkerProvider = DoubleCheck.provider(new SwitchingProvider<ReminderWorkManager>(singletonCImpl, 1));
+      this.provideDataStoreManagerProvider = DoubleCheck.provider(new SwitchingProvider<DataStoreManager>(singletonCImpl, 2));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 4));
+      this.provideEpgApiProvider = DoubleCheck.provider(new SwitchingProvider<EpgApi>(singletonCImpl, 3));
+      this.favouriteLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<FavouriteDataSource>(singletonCImpl, 6));
+      this.favouriteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FavouriteRepository>(singletonCImpl, 5));
+      this.homeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepository>(singletonCImpl, 7));
+      this.locationRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocationDataSource>(singletonCImpl, 9));
+      this.locationLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocationDataSource>(singletonCImpl, 10));
+      this.locationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocationRepository>(singletonCImpl, 8));
+      this.moreRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MoreDataSource>(singletonCImpl, 12));
+      this.moreLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MoreDataSource>(singletonCImpl, 13));
+      this.moreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MoreRepository>(singletonCImpl, 11));
+      this.remindersRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemindersDataSource>(singletonCImpl, 15));
+      this.remindersLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemindersDataSource>(singletonCImpl, 16));
+      this.provideApplicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<CoroutineScope>(singletonCImpl, 17));
+      this.remindersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RemindersRepository>(singletonCImpl, 14));
+      this.provideShowApiProvider = DoubleCheck.provider(new SwitchingProvider<ShowApi>(singletonCImpl, 20));
+      this.programDetailsRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ProgramDetailsDataSource>(singletonCImpl, 19));
+      this.programDetailsLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ProgramDetailsDataSource>(singletonCImpl, 21));
+      this.programDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProgramDetailsRepository>(singletonCImpl, 18));
+      this.provideSearchApiProvider = DoubleCheck.provider(new SwitchingProvider<SearchApi>(singletonCImpl, 24));
+      this.searchRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<SearchDataSource>(singletonCImpl, 23));
+      this.searchLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<SearchDataSource>(singletonCImpl, 25));
+      this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchRepository>(singletonCImpl, 22));
     }
 
     @Override
@@ -365,13 +379,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public U3.b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Each call returns a new builder tied to this singleton component.
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       // Each call returns a new builder tied to this singleton component.
       return new ServiceCBuilder(singletonCImpl);
     }
@@ -383,7 +397,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * read sibling provider fields at call time, so every field a case touches must already be
      * assigned.
      */
-    public static final class SwitchingProvider<T> implements Y3.c_2 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -400,27 +414,24 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // The application context is read from the context module only when this case runs, and
           // passed with databaseModule to the database factory.
           case 0: { // au.com.ixnera.fv.core.database.AppDatabase 
-            Context context = singletonCImpl.applicationContextModule.a;
-            l_2.g(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(singletonCImpl.databaseModule, context);
           }
 
           case 1: { // au.com.ixnera.fv.features.reminder.ReminderWorkManager 
-            Context context = singletonCImpl.applicationContextModule.a;
-            l_2.g(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) ApplicationModule_ProvideReminderWorkerFactory.provideReminderWorker(context);
           }
 
           case 2: { // au.com.ixnera.fv.core.localstorage.DataStoreManager 
-            Context context = singletonCImpl.applicationContextModule.a;
-            l_2.g(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) DataStoreManagerModule_ProvideDataStoreManagerFactory.provideDataStoreManager(singletonCImpl.dataStoreManagerModule, context);
           }
 
           // EpgApi, ShowApi (id 20) and SearchApi (id 24) all take their client from
           // provideOkHttpClientProvider. A change to id 4 therefore reaches all three APIs.
           case 3: // au.com.ixnera.fv.core.network.EpgApi 
-          return (T) ApplicationModule_ProvideEpgApiFactory.provideEpgApi((A_2) singletonCImpl.provideOkHttpClientProvider.get());
+          return (T) ApplicationModule_ProvideEpgApiFactory.provideEpgApi((OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get());
 
           case 4: // OkHttp client 
           return (T) ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient();
@@ -465,7 +476,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 14: // au.com.ixnera.fv.features.reminders.RemindersRepository 
           // The remote and local sources share the type RemindersDataSource, so their order must
           // stay remote (15) then local (16). The scope argument comes from id 17.
-          return (T) new RemindersRepository((RemindersDataSource) singletonCImpl.remindersRemoteDataSourceProvider.get(), (RemindersDataSource) singletonCImpl.remindersLocalDataSourceProvider.get(), (FavouriteDataSource) singletonCImpl.favouriteLocalDataSourceProvider.get(), singletonCImpl.reminderTimesDao(), (t_2) singletonCImpl.provideApplicationScopeProvider.get(), singletonCImpl.ePGDao());
+          return (T) new RemindersRepository((RemindersDataSource) singletonCImpl.remindersRemoteDataSourceProvider.get(), (RemindersDataSource) singletonCImpl.remindersLocalDataSourceProvider.get(), (FavouriteDataSource) singletonCImpl.favouriteLocalDataSourceProvider.get(), singletonCImpl.reminderTimesDao(), (CoroutineScope) singletonCImpl.provideApplicationScopeProvider.get(), singletonCImpl.ePGDao());
 
           case 15: // au.com.ixnera.fv.features.reminders.data.RemindersDataSource 
           return (T) new RemindersRemoteDataSource();
@@ -485,7 +496,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) new ProgramDetailsRemoteDataSource((ShowApi) singletonCImpl.provideShowApiProvider.get());
 
           case 20: // au.com.ixnera.fv.features.programDetails.data.ShowApi 
-          return (T) ApplicationModule_ProvideShowApiFactory.provideShowApi((A_2) singletonCImpl.provideOkHttpClientProvider.get());
+          return (T) ApplicationModule_ProvideShowApiFactory.provideShowApi((OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get());
 
           case 21: // au.com.ixnera.fv.features.programDetails.data.ProgramDetailsDataSource 
           return (T) new ProgramDetailsLocalDataSource(singletonCImpl.ePGDao());
@@ -499,7 +510,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) new SearchRemoteDataSource((SearchApi) singletonCImpl.provideSearchApiProvider.get());
 
           case 24: // au.com.ixnera.fv.features.search.data.remote.SearchApi 
-          return (T) ApplicationModule_ProvideSearchApiFactory.provideSearchApi((A_2) singletonCImpl.provideOkHttpClientProvider.get());
+          return (T) ApplicationModule_ProvideSearchApiFactory.provideSearchApi((OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get());
 
           case 25: // au.com.ixnera.fv.features.search.data.SearchDataSource 
           return (T) new SearchLocalDataSource(singletonCImpl.appSearchHistoryDao(), singletonCImpl.appSearchDao());
@@ -533,7 +544,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public MyApplication_HiltComponents.ActivityRetainedC build() {
-      l_2.e(SavedStateHandleHolder.class, savedStateHandleHolder);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -558,7 +569,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public MyApplication_HiltComponents.ServiceC build() {
-      l_2.e(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -587,7 +598,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private Y3.c_2 provideActivityRetainedLifecycleProvider;
+    private Provider provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
         SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -599,11 +610,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
-      this.provideActivityRetainedLifecycleProvider = Y3.a_2.a(new SwitchingProvider<Q3.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public U3.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -611,14 +622,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * Always goes through the provider assigned in initialize.
      */
     @Override
-    public Q3.a_2 getActivityRetainedLifecycle() {
-      return (Q3.a_2) provideActivityRetainedLifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 
     /**
      * Only id 0 exists. Any other id reaches the AssertionError in get().
      */
-    public static final class SwitchingProvider<T> implements Y3.c_2 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -637,7 +648,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // activity retained lifecycle 
-          return (T) new h_2();
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -670,7 +681,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public MyApplication_HiltComponents.ActivityC build() {
-      l_2.e(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -712,12 +723,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public U3.c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -726,8 +737,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * share a builder.
      */
     @Override
-    public V3.c_2 getHiltInternalFactoryFactory() {
-      return new V3.c_2(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     /**
@@ -739,8 +750,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // keyed by view model class name
-      f_2 mapBuilder = new f_2(20);
-      Map keys = (LinkedHashMap) mapBuilder.n;
+      MapBuilder<String, Boolean> keys = MapBuilder.newMapBuilder(20);
       keys.put(LazyClassKeyProvider.au_com_ixnera_fv_features_epg_ui_viewmodel_EpgViewModel, EpgViewModel_HiltModules.KeyModule.provide());
       keys.put(LazyClassKeyProvider.au_com_ixnera_fv_features_favourite_ui_FavouritesViewModel, FavouritesViewModel_HiltModules.KeyModule.provide());
       keys.put(LazyClassKeyProvider.au_com_ixnera_fv_features_home_ui_viewmodel_HomeActivityViewModel, HomeActivityViewModel_HiltModules.KeyModule.provide());
@@ -756,12 +766,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       keys.put(LazyClassKeyProvider.au_com_ixnera_fv_features_programDetails_ui_SeeAllViewModel, SeeAllViewModel_HiltModules.KeyModule.provide());
       // Thirteen distinct keys are put above, so the emptyMap branch is not taken here. The
       // returned view is read-only, so callers cannot add keys.
-      Map result = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-      return new Y3.b_2(result);
+      Map result = keys.build();
+      return LazyClassKeyMap.of(result);
     }
 
     @Override
-    public U3.f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -869,7 +879,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public MyApplication_HiltComponents.FragmentC build() {
-      l_2.e(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -902,7 +912,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public MyApplication_HiltComponents.ViewC build() {
-      l_2.e(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -918,7 +928,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private SavedStateHandle savedStateHandle;
 
-    private Q3.b_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -933,15 +943,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(Q3.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public MyApplication_HiltComponents.ViewModelC build() {
-      l_2.e(SavedStateHandle.class, savedStateHandle);
-      l_2.e(Q3.b_2.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -978,7 +988,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public MyApplication_HiltComponents.ViewWithFragmentC build() {
-      l_2.e(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -1055,7 +1065,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * parents.
      */
     @Override
-    public g viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -1064,7 +1074,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * the activity.
      */
     @Override
-    public V3.c_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
   }
@@ -1123,61 +1133,61 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private Y3.c_2 searchViewModelProvider;
+    private Provider searchViewModelProvider;
 
-    private Y3.c_2 searchUseCaseProvider;
+    private Provider searchUseCaseProvider;
 
-    private Y3.c_2 epgViewModelProvider;
+    private Provider epgViewModelProvider;
 
-    private Y3.c_2 epgUseCaseProvider;
+    private Provider epgUseCaseProvider;
 
-    private Y3.c_2 initialRoutingViewModelProvider;
+    private Provider initialRoutingViewModelProvider;
 
-    private Y3.c_2 moreViewModelProvider;
+    private Provider moreViewModelProvider;
 
-    private Y3.c_2 moreUseCaseProvider;
+    private Provider moreUseCaseProvider;
 
-    private Y3.c_2 programDetailsViewModelProvider;
+    private Provider programDetailsViewModelProvider;
 
-    private Y3.c_2 programDetailsUseCaseProvider;
+    private Provider programDetailsUseCaseProvider;
 
-    private Y3.c_2 gAPlayLiveUseCaseProvider;
+    private Provider gAPlayLiveUseCaseProvider;
 
-    private Y3.c_2 seeAllViewModelProvider;
+    private Provider seeAllViewModelProvider;
 
-    private Y3.c_2 remindersViewModelProvider;
+    private Provider remindersViewModelProvider;
 
-    private Y3.c_2 remindersUseCaseProvider;
+    private Provider remindersUseCaseProvider;
 
-    private Y3.c_2 remindersSetViewModelProvider;
+    private Provider remindersSetViewModelProvider;
 
-    private Y3.c_2 gAAddFavouriteUseCaseProvider;
+    private Provider gAAddFavouriteUseCaseProvider;
 
-    private Y3.c_2 gAAddReminderUseCaseProvider;
+    private Provider gAAddReminderUseCaseProvider;
 
-    private Y3.c_2 programDetailsSheetViewModelProvider;
+    private Provider programDetailsSheetViewModelProvider;
 
-    private Y3.c_2 locationViewModelProvider;
+    private Provider locationViewModelProvider;
 
-    private Y3.c_2 locationUseCaseProvider;
+    private Provider locationUseCaseProvider;
 
-    private Y3.c_2 gASetLocationUseCaseProvider;
+    private Provider gASetLocationUseCaseProvider;
 
-    private Y3.c_2 homeViewModelProvider;
+    private Provider homeViewModelProvider;
 
-    private Y3.c_2 homeUseCaseProvider;
+    private Provider homeUseCaseProvider;
 
-    private Y3.c_2 homeActivityViewModelProvider;
+    private Provider homeActivityViewModelProvider;
 
-    private Y3.c_2 gAScreenViewUseCaseProvider;
+    private Provider gAScreenViewUseCaseProvider;
 
-    private Y3.c_2 favouritesViewModelProvider;
+    private Provider favouritesViewModelProvider;
 
-    private Y3.c_2 favouritesUseCaseProvider;
+    private Provider favouritesUseCaseProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        Q3.b_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -1195,39 +1205,39 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     /**
      * View-model providers are bare SwitchingProviders, so each get() runs its case and returns a
-     * new view model. Use-case and analytics providers are passed through Y3.a_2.a instead. Keep
-     * that split when adding an entry, and give the new provider an id that has a case in
-     * SwitchingProvider.get().
+     * new view model. Use-case and analytics providers are passed through DoubleCheck.provider
+     * instead. Keep that split when adding an entry, and give the new provider an id that has a
+     * case in SwitchingProvider.get().
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final Q3.b_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.searchViewModelProvider = new SwitchingProvider<SearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      this.searchUseCaseProvider = Y3.a_2.a(new SwitchingProvider<SearchUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
+      this.searchUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SearchUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
       this.epgViewModelProvider = new SwitchingProvider<EpgViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.epgUseCaseProvider = Y3.a_2.a(new SwitchingProvider<EpgUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3));
+      this.epgUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<EpgUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3));
       this.initialRoutingViewModelProvider = new SwitchingProvider<InitialRoutingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.moreUseCaseProvider = Y3.a_2.a(new SwitchingProvider<MoreUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6));
+      this.moreUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<MoreUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6));
       this.programDetailsViewModelProvider = new SwitchingProvider<ProgramDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.programDetailsUseCaseProvider = Y3.a_2.a(new SwitchingProvider<ProgramDetailsUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8));
-      this.gAPlayLiveUseCaseProvider = Y3.a_2.a(new SwitchingProvider<GAPlayLiveUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9));
+      this.programDetailsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<ProgramDetailsUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8));
+      this.gAPlayLiveUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GAPlayLiveUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9));
       this.seeAllViewModelProvider = new SwitchingProvider<SeeAllViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.remindersViewModelProvider = new SwitchingProvider<RemindersViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.remindersUseCaseProvider = Y3.a_2.a(new SwitchingProvider<RemindersUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12));
+      this.remindersUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<RemindersUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12));
       this.remindersSetViewModelProvider = new SwitchingProvider<RemindersSetViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.gAAddFavouriteUseCaseProvider = Y3.a_2.a(new SwitchingProvider<GAAddFavouriteUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14));
-      this.gAAddReminderUseCaseProvider = Y3.a_2.a(new SwitchingProvider<GAAddReminderUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15));
+      this.gAAddFavouriteUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GAAddFavouriteUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14));
+      this.gAAddReminderUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GAAddReminderUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15));
       this.programDetailsSheetViewModelProvider = new SwitchingProvider<ProgramDetailsSheetViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.locationViewModelProvider = new SwitchingProvider<LocationViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.locationUseCaseProvider = Y3.a_2.a(new SwitchingProvider<LocationUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18));
-      this.gASetLocationUseCaseProvider = Y3.a_2.a(new SwitchingProvider<GASetLocationUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19));
+      this.locationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<LocationUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18));
+      this.gASetLocationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GASetLocationUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19));
       this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.homeUseCaseProvider = Y3.a_2.a(new SwitchingProvider<HomeUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21));
+      this.homeUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<HomeUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21));
       this.homeActivityViewModelProvider = new SwitchingProvider<HomeActivityViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.gAScreenViewUseCaseProvider = Y3.a_2.a(new SwitchingProvider<GAScreenViewUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23));
+      this.gAScreenViewUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<GAScreenViewUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23));
       this.favouritesViewModelProvider = new SwitchingProvider<FavouritesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.favouritesUseCaseProvider = Y3.a_2.a(new SwitchingProvider<FavouritesUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25));
+      this.favouritesUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<FavouritesUseCase>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25));
     }
 
     /**
@@ -1244,10 +1254,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * strings.
      */
     @Override
-    public Map<Class<?>, Z3.a_2> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // keyed by view model class name
-      f_2 mapBuilder = new f_2(20);
-      Map providers = (LinkedHashMap) mapBuilder.n;
+      MapBuilder<String, Provider> providers = MapBuilder.newMapBuilder(20);
       providers.put(LazyClassKeyProvider.au_com_ixnera_fv_features_epg_ui_viewmodel_EpgViewModel, epgViewModelProvider);
       providers.put(LazyClassKeyProvider.au_com_ixnera_fv_features_favourite_ui_FavouritesViewModel, favouritesViewModelProvider);
       providers.put(LazyClassKeyProvider.au_com_ixnera_fv_features_home_ui_viewmodel_HomeActivityViewModel, homeActivityViewModelProvider);
@@ -1263,15 +1272,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       providers.put(LazyClassKeyProvider.au_com_ixnera_fv_features_programDetails_ui_SeeAllViewModel, seeAllViewModelProvider);
       // Thirteen distinct keys are put above, so the emptyMap branch is not taken. The returned
       // view is read-only.
-      Map result = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
-      return new Y3.b_2(result);
+      Map result = providers.build();
+      return LazyClassKeyMap.of(result);
     }
 
     /**
      * Cases reach other view-model-scope bindings through viewModelCImpl fields and singleton
      * bindings through singletonCImpl.
      */
-    public static final class SwitchingProvider<T> implements Y3.c_2 {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;

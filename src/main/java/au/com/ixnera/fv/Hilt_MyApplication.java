@@ -2,28 +2,31 @@ package au.com.ixnera.fv;
 
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.g;
-import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Application base that holds the singleton component, built from the supplier with this
  * application as its context module.
  */
-public abstract class Hilt_MyApplication extends Application implements X3.b_2 {
-  private final g componentManager = new g(new h_2() {
+public abstract class Hilt_MyApplication extends Application implements GeneratedComponentManagerHolder {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return DaggerMyApplication_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new W3.a_2(Hilt_MyApplication.this))
+          .applicationContextModule(new ApplicationContextModule(Hilt_MyApplication.this))
           .build();
     }
   });
 
-  public X3.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return applicationComponentManager();
   }
 
-  public final g applicationComponentManager() {
+  public final ApplicationComponentManager applicationComponentManager() {
     return componentManager;
   }
 
