@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.home.domain
 
-import V4.p_2
+import retrofit2.HttpException
 import au.com.ixnera.fv.BroadcasterApp
 import au.com.ixnera.fv.EpgWatchOnDemandData
 import au.com.ixnera.fv.broadcasterCode
@@ -96,7 +96,7 @@ class HomeUseCase(
                 emit(Resource.Success(Triple(channelColorsListDark,channelColorsListLight, listOf(header2, onTVNowRail, button1,
                     header3, watchOnDemandRail, button2, header1, broadcasterAppRails))))
             }
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             // A failure during the refresh emits Error after the first Success.
             emit(Resource.Error(e.localizedMessage ?: "An unexpected error occurred"))
         } catch (e: IOException) {

@@ -1,7 +1,5 @@
 package au.com.ixnera.fv.features.home.epoxy
 
-import a4.j_2
-
 import au.com.ixnera.fv.AppCard_
 import au.com.ixnera.fv.BroadcasterAppCards
 import au.com.ixnera.fv.HeaderBindingModel_
@@ -21,21 +19,21 @@ import com.airbnb.epoxy.TypedEpoxyController
 
 class HomeFragmentController(
     private val listener: EpoxyHomeControllerListener,
-) : TypedEpoxyController<j_2>() {
+) : TypedEpoxyController<Triple<*, *, *>>() {
 
     /**
      * Entries of any other BaseHome subtype, such as BVodAppsCard, fall through the when and add
      * no model.
      */
-    override fun buildModels(data: j_2) {
-        (data.o as Iterable<BaseHome>).forEach { homeData ->
+    override fun buildModels(data: Triple<*, *, *>) {
+        (data.third as Iterable<BaseHome>).forEach { homeData ->
             when (homeData) {
                 is HomeTitleData -> addHomeTitle(homeData)
                 is OnTVNowCards -> {
                     // A dvb_triplet missing from this map leaves that card's channel image null.
-                    addOnTVNowCards(homeData, data.m as HashMap<String, String>)
+                    addOnTVNowCards(homeData, data.first as HashMap<String, String>)
                 }
-                is WatchOnDemandCards -> addWatchOnDemandCards(homeData, data.m as HashMap<String, String>)
+                is WatchOnDemandCards -> addWatchOnDemandCards(homeData, data.first as HashMap<String, String>)
                 is BroadcasterAppCards -> addApps(homeData)
                 is HomeRailButtons -> addHomeRailButtons(homeData)
 

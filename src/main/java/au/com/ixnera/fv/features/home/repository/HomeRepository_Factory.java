@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.home.repository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.epg.EPGDao;
 import au.com.ixnera.fv.core.database.location.LocationDao;

@@ -10,15 +10,11 @@ import kotlin.coroutines.Continuation;
 public interface LocationDataSource {
     public Object getData(Continuation<? super List<LocationBody>> continuation);
 
-    public Object saveLocationResponse(List<LocationBody> list, Continuation<? super Unit> continuation);
-
     /**
-     * Kotlin default body for saveLocationResponse. It ignores the list and completes at once with
+     * Default body for saveLocationResponse. It ignores the list and completes at once with
      * Unit.
      */
-    public final class DefaultImpls {
-        public static Object saveLocationResponse(LocationDataSource source, List<LocationBody> dataList, Continuation<? super Unit> continuation) {
-            return Unit.INSTANCE;
-        }
+    public default Object saveLocationResponse(List<LocationBody> list, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

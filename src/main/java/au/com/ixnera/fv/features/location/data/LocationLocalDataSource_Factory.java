@@ -2,7 +2,7 @@ package au.com.ixnera.fv.features.location.data;
 
 import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.database.location.LocationDao;
 
@@ -12,9 +12,9 @@ import au.com.ixnera.fv.core.database.location.LocationDao;
  */
 public final class LocationLocalDataSource_Factory implements Factory {
 
-    private final InstanceProvider locationDaoProvider;
+    private final Provider locationDaoProvider;
 
-    public LocationLocalDataSource_Factory(InstanceProvider locationDaoProvider) {
+    public LocationLocalDataSource_Factory(Provider locationDaoProvider) {
         this.locationDaoProvider = locationDaoProvider;
     }
 
@@ -24,7 +24,7 @@ public final class LocationLocalDataSource_Factory implements Factory {
         return newInstance((LocationDao) locationDaoProvider.get());
     }
 
-    public static LocationLocalDataSource_Factory create(InstanceProvider locationDaoProvider) {
+    public static LocationLocalDataSource_Factory create(Provider locationDaoProvider) {
         return new LocationLocalDataSource_Factory(locationDaoProvider);
     }
 

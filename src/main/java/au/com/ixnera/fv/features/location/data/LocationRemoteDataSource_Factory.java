@@ -2,7 +2,7 @@ package au.com.ixnera.fv.features.location.data;
 
 import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.network.EpgApi;
 
@@ -12,9 +12,9 @@ import au.com.ixnera.fv.core.network.EpgApi;
  */
 public final class LocationRemoteDataSource_Factory implements Factory {
 
-    private final InstanceProvider epgApiProvider;
+    private final Provider epgApiProvider;
 
-    public LocationRemoteDataSource_Factory(InstanceProvider epgApiProvider) {
+    public LocationRemoteDataSource_Factory(Provider epgApiProvider) {
         this.epgApiProvider = epgApiProvider;
     }
 
@@ -23,7 +23,7 @@ public final class LocationRemoteDataSource_Factory implements Factory {
         return newInstance((EpgApi) epgApiProvider.get());
     }
 
-    public static LocationRemoteDataSource_Factory create(InstanceProvider epgApiProvider) {
+    public static LocationRemoteDataSource_Factory create(Provider epgApiProvider) {
         return new LocationRemoteDataSource_Factory(epgApiProvider);
     }
 

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.location.domain
 
-import V4.p_2
+import retrofit2.HttpException
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
 import au.com.ixnera.fv.features.location.repository.LocationRepository
@@ -29,7 +29,7 @@ class LocationUseCase(
             val remote = locationRepository.getAndStoreRemoteUiData()
             emit(Resource.Success(remote))
 
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             emit(Resource.Error(e.localizedMessage ?: "An unexpected error occurred"))
         } catch (e: IOException) {
             emit(Resource.Error("Couldn't reach server. Check your internet connection."))

@@ -2,7 +2,7 @@ package au.com.ixnera.fv.features.location.domain;
 
 import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.localstorage.DataStoreManager;
 import au.com.ixnera.fv.features.location.repository.LocationRepository;
@@ -13,11 +13,11 @@ import au.com.ixnera.fv.features.location.repository.LocationRepository;
  */
 public final class LocationUseCase_Factory implements Factory {
 
-    private final InstanceProvider locationRepositoryProvider;
+    private final Provider locationRepositoryProvider;
 
-    private final InstanceProvider dataStoreManagerProvider;
+    private final Provider dataStoreManagerProvider;
 
-    public LocationUseCase_Factory(InstanceProvider locationRepositoryProvider, InstanceProvider dataStoreManagerProvider) {
+    public LocationUseCase_Factory(Provider locationRepositoryProvider, Provider dataStoreManagerProvider) {
         this.locationRepositoryProvider = locationRepositoryProvider;
         this.dataStoreManagerProvider = dataStoreManagerProvider;
     }
@@ -29,7 +29,7 @@ public final class LocationUseCase_Factory implements Factory {
         return newInstance((LocationRepository) locationRepositoryProvider.get(), (DataStoreManager) dataStoreManagerProvider.get());
     }
 
-    public static LocationUseCase_Factory create(InstanceProvider locationRepositoryProvider, InstanceProvider dataStoreManagerProvider) {
+    public static LocationUseCase_Factory create(Provider locationRepositoryProvider, Provider dataStoreManagerProvider) {
         return new LocationUseCase_Factory(locationRepositoryProvider, dataStoreManagerProvider);
     }
 

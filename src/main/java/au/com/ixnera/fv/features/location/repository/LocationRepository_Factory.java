@@ -1,22 +1,22 @@
 package au.com.ixnera.fv.features.location.repository;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.location.data.LocationDataSource;
 
 /**
  * Every get() call builds a new LocationRepository from fresh provider values.
  */
-public final class LocationRepository_Factory implements c_2 {
-  private final a_2 locationRemoteDataSourceProvider;
+public final class LocationRepository_Factory implements Factory<LocationRepository> {
+  private final Provider locationRemoteDataSourceProvider;
 
-  private final a_2 locationLocalDataSourceProvider;
+  private final Provider locationLocalDataSourceProvider;
 
   public LocationRepository_Factory(
-      a_2 locationRemoteDataSourceProvider,
-      a_2 locationLocalDataSourceProvider) {
+      Provider locationRemoteDataSourceProvider,
+      Provider locationLocalDataSourceProvider) {
     this.locationRemoteDataSourceProvider = locationRemoteDataSourceProvider;
     this.locationLocalDataSourceProvider = locationLocalDataSourceProvider;
   }
@@ -30,8 +30,8 @@ public final class LocationRepository_Factory implements c_2 {
   }
 
   public static LocationRepository_Factory create(
-      a_2 locationRemoteDataSourceProvider,
-      a_2 locationLocalDataSourceProvider) {
+      Provider locationRemoteDataSourceProvider,
+      Provider locationLocalDataSourceProvider) {
     return new LocationRepository_Factory(locationRemoteDataSourceProvider, locationLocalDataSourceProvider);
   }
 

@@ -4,27 +4,31 @@ import au.com.ixnera.fv.core.database.epg.EPGDao;
 import au.com.ixnera.fv.core.database.reminder.UserReminderDao;
 import au.com.ixnera.fv.features.reminder.ReminderWorkManager;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 /**
  * Fills the activity's fields from three providers.
  */
-public final class LocationActivity_MembersInjector implements O3.a_2 {
-  private final Z3.a_2 epgDaoProvider;
+public final class LocationActivity_MembersInjector implements MembersInjector {
+  private final Provider epgDaoProvider;
 
-  private final Z3.a_2 reminderDaoProvider;
+  private final Provider reminderDaoProvider;
 
-  private final Z3.a_2 reminderWorkManagerProvider;
+  private final Provider reminderWorkManagerProvider;
 
-  public LocationActivity_MembersInjector(Z3.a_2 epgDaoProvider,
-      Z3.a_2 reminderDaoProvider,
-      Z3.a_2 reminderWorkManagerProvider) {
+  public LocationActivity_MembersInjector(Provider epgDaoProvider,
+      Provider reminderDaoProvider,
+      Provider reminderWorkManagerProvider) {
     this.epgDaoProvider = epgDaoProvider;
     this.reminderDaoProvider = reminderDaoProvider;
     this.reminderWorkManagerProvider = reminderWorkManagerProvider;
   }
 
-  public static O3.a_2 create(Z3.a_2 epgDaoProvider,
-      Z3.a_2 reminderDaoProvider,
-      Z3.a_2 reminderWorkManagerProvider) {
+  public static MembersInjector create(Provider epgDaoProvider,
+      Provider reminderDaoProvider,
+      Provider reminderWorkManagerProvider) {
     return new LocationActivity_MembersInjector(epgDaoProvider, reminderDaoProvider, reminderWorkManagerProvider);
   }
 

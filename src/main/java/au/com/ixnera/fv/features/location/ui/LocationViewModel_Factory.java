@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.location.ui;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
-import Z3.a_2;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.analytics.usecase.GAScreenViewUseCase;
 import au.com.ixnera.fv.core.analytics.usecase.GASetLocationUseCase;
@@ -12,18 +12,18 @@ import au.com.ixnera.fv.features.location.domain.LocationUseCase;
 /**
  * Every get() call builds a new LocationViewModel with four freshly provided use cases.
  */
-public final class LocationViewModel_Factory implements c_2 {
-  private final a_2 useCaseProvider;
+public final class LocationViewModel_Factory implements Factory<LocationViewModel> {
+  private final Provider useCaseProvider;
 
-  private final a_2 epgUseCaseProvider;
+  private final Provider epgUseCaseProvider;
 
-  private final a_2 gaSetLocationUseCaseProvider;
+  private final Provider gaSetLocationUseCaseProvider;
 
-  private final a_2 gaScreenViewUseCaseProvider;
+  private final Provider gaScreenViewUseCaseProvider;
 
-  public LocationViewModel_Factory(a_2 useCaseProvider,
-      a_2 epgUseCaseProvider, a_2 gaSetLocationUseCaseProvider,
-      a_2 gaScreenViewUseCaseProvider) {
+  public LocationViewModel_Factory(Provider useCaseProvider,
+      Provider epgUseCaseProvider, Provider gaSetLocationUseCaseProvider,
+      Provider gaScreenViewUseCaseProvider) {
     this.useCaseProvider = useCaseProvider;
     this.epgUseCaseProvider = epgUseCaseProvider;
     this.gaSetLocationUseCaseProvider = gaSetLocationUseCaseProvider;
@@ -39,9 +39,9 @@ public final class LocationViewModel_Factory implements c_2 {
         (GAScreenViewUseCase) gaScreenViewUseCaseProvider.get());
   }
 
-  public static LocationViewModel_Factory create(a_2 useCaseProvider,
-      a_2 epgUseCaseProvider, a_2 gaSetLocationUseCaseProvider,
-      a_2 gaScreenViewUseCaseProvider) {
+  public static LocationViewModel_Factory create(Provider useCaseProvider,
+      Provider epgUseCaseProvider, Provider gaSetLocationUseCaseProvider,
+      Provider gaScreenViewUseCaseProvider) {
     return new LocationViewModel_Factory(useCaseProvider, epgUseCaseProvider, gaSetLocationUseCaseProvider, gaScreenViewUseCaseProvider);
   }
 

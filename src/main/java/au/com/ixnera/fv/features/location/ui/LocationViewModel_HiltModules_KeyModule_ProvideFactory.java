@@ -1,11 +1,11 @@
 package au.com.ixnera.fv.features.location.ui;
 
-import Y3.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared instance serves all callers.
  */
-public final class LocationViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LocationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,28 +1,20 @@
 package au.com.ixnera.fv.features.splash.activities;
 
-import entrypoint.EntryPointLookup;
-
-import viewmodelfactory.ActivityFactoryEntryPoint;
-import viewmodelfactory.KeyedViewModelFactory;
-import viewmodelfactory.ViewModelFactoryParts;
-
-import component.ComponentHolder;
-
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import au.com.ixnera.fv.core.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import java.util.Objects;
-
-import listener.ContextAvailableListener;
-
-public abstract class Hilt_InitialActivity extends BaseActivity implements ComponentHolder {
+public abstract class Hilt_InitialActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private SavedStateHandleHolder savedStateHandleHolder;
 
     /**
@@ -34,7 +26,7 @@ public abstract class Hilt_InitialActivity extends BaseActivity implements Compo
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInstance();
     }
 
@@ -68,7 +60,7 @@ public abstract class Hilt_InitialActivity extends BaseActivity implements Compo
 
     // Inject as soon as the activity has a context.
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -83,12 +75,12 @@ public abstract class Hilt_InitialActivity extends BaseActivity implements Compo
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped when the application is not a ComponentHolder. savedStateHandleHolder then stays
-        // null, which is why onDestroy checks for it.
-        if (getApplication() instanceof ComponentHolder) {
+        // Skipped when the application is not a GeneratedComponentManager. savedStateHandleHolder
+        // then stays null, which is why onDestroy checks for it.
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -99,20 +91,14 @@ public abstract class Hilt_InitialActivity extends BaseActivity implements Compo
         if (savedStateHandleHolder != null) {
             // Drops the creation extras stored in onCreate, so the holder no longer references
             // them after destroy.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryParts hiltInternalFactoryFactory = ((ActivityFactoryEntryPoint) EntryPointLookup.get(ActivityFactoryEntryPoint.class, this))
-                .getHiltInternalFactoryFactory();
-        // Checked before building the keyed factory, which would otherwise hold a null default
-        // factory.
-        Objects.requireNonNull(defaultProviderFactory);
-        return new KeyedViewModelFactory(hiltInternalFactoryFactory.viewModelKeys, defaultProviderFactory,
-                hiltInternalFactoryFactory.componentBuilder);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultProviderFactory);
     }
 
     /**

@@ -67,15 +67,15 @@ class InitialActivity : Hilt_InitialActivity() {
         setContentView(layoutBinding.root)
 
 
-        UserActions.setUserButtonAction("")
-        UserActions.setScreenReferrer("")
-        UserActions.setUserAccessFrom("Power On")
-        UserActions.setScreenSection("")
+        UserActions.userButtonAction = ""
+        UserActions.screenReferrer = ""
+        UserActions.userAccessFrom = "Power On"
+        UserActions.screenSection = ""
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
-                DataStoreManager(this@InitialActivity).userLocation
+                DataStoreManager(this@InitialActivity).getUserLocation()
                     .collect {
                         Log.d(TAG, "user location fetch: $it")
                         // A blank stored location sends the user to pick one before reaching home.

@@ -1,12 +1,12 @@
 package au.com.ixnera.fv.features.splash.viewmodel;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so one shared instance serves every create(), while each get() still
  * returns a new view model.
  */
-public final class InitialRoutingViewModel_Factory implements InstanceFactory {
+public final class InitialRoutingViewModel_Factory implements Factory<InitialRoutingViewModel> {
 
     public static final class InstanceHolder {
         private static final InitialRoutingViewModel_Factory INSTANCE = new InitialRoutingViewModel_Factory();

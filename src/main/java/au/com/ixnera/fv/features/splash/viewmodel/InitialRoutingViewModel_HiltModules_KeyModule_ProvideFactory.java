@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.splash.viewmodel;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class InitialRoutingViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class InitialRoutingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 
     /**
      * Holder idiom: INSTANCE is created on the first create() call, and class initialisation makes

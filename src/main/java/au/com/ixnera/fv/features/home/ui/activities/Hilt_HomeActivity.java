@@ -1,31 +1,20 @@
 package au.com.ixnera.fv.features.home.ui.activities;
 
-import lookup.EntryPointLookup;
-
-import builders.ViewModelComponentBuilder;
-
-import viewmodels.ActivityEntryPoint;
-import viewmodels.HiltViewModelFactory;
-import viewmodels.InternalFactoryFactory;
-
-import generated.GeneratedComponentManager;
-
-import contextaware.OnContextAvailableListener;
-
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import au.com.ixnera.fv.core.base.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import java.util.Map;
-import java.util.Objects;
-
-public abstract class Hilt_HomeActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class Hilt_HomeActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -74,8 +63,8 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
       ActivityComponentManager activityComponentManager = getComponentManager();
       savedStateHandleHolder = activityComponentManager.getSavedStateHandleHolder();
       // Filled only while it is still null, so an existing value is kept.
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -92,14 +81,8 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-    InternalFactoryFactory factory = ((ActivityEntryPoint) EntryPointLookup.get(ActivityEntryPoint.class, this)).getHiltInternalFactoryFactory();
-    // Throws NullPointerException if the superclass supplies no default factory. The entry point
-    // lookup above has already run by then.
-    Objects.requireNonNull(defaultViewModelProviderFactory);
-    ViewModelComponentBuilder viewModelComponentBuilder = factory.viewModelComponentBuilder;
-    Map keySet = factory.keySet;
     // View models not in the key map fall back to the default factory.
-    return new HiltViewModelFactory(keySet, defaultViewModelProviderFactory, viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
   }
 
   @Override
@@ -115,7 +98,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity implements Generate
     // The holder is null when the application is not a component manager. Clearing it stops the
     // holder keeping the value after this activity is destroyed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -2,7 +2,6 @@ package au.com.ixnera.fv.features.home.ui.activities
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -18,7 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeActivity() : AppCompatActivity() {
+class HomeActivity() : Hilt_HomeActivity() {
 
     companion object {
         const val EXTRA_DEEPLINK_PATH = "extra_deeplink_path"
@@ -68,11 +67,11 @@ class HomeActivity() : AppCompatActivity() {
         when (buttonClicked) {
             "See Full TV Guide" -> {
                 homeActivityViewModel.setScreenViewAccessValue("On TV Now")
-                homeActivityViewModel.screenViewButtonValue = "See Full TV Guide"
+                homeActivityViewModel.setScreenViewButtonValue("See Full TV Guide")
             }
             "Search For More" -> {
                 homeActivityViewModel.setScreenViewAccessValue("Watch On Demand")
-                homeActivityViewModel.screenViewButtonValue = "Search For More"
+                homeActivityViewModel.setScreenViewButtonValue("Search For More")
             }
         }
     }
@@ -86,7 +85,7 @@ class HomeActivity() : AppCompatActivity() {
             else -> ""
         }
         homeActivityViewModel.setScreenViewSection(identifyingTab)
-        homeActivityViewModel.screenViewButtonValue = "Bottom Tab Click"
+        homeActivityViewModel.setScreenViewButtonValue("Bottom Tab Click")
 
     }
 
@@ -103,8 +102,8 @@ class HomeActivity() : AppCompatActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        homeActivityViewModel.userPressedBack = true
-        homeActivityViewModel.screenViewButtonValue = "On Back Press"
+        homeActivityViewModel.isUserPressedBack = true
+        homeActivityViewModel.setScreenViewButtonValue("On Back Press")
     }
 
     private fun launchDeeplinkIfExist() {

@@ -1,6 +1,5 @@
 package au.com.ixnera.fv.features.home.ui.fragments
 
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -8,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -39,10 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import java.util.HashMap
-
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
+class HomeFragment : Hilt_HomeFragment() {
 
     private val TAG = "HomeFragment"
 
@@ -107,8 +103,8 @@ class HomeFragment : Fragment() {
      */
     private fun sendScreenViewGAEvent(){
         homeActivityViewModel?.setScreenViewSection(section = "Discover")
-        homeActivityViewModel?.sendScreenView(section = "Discover")
-        homeActivityViewModel?.setScreenViewReferrer(referrer = "Discover")
+        homeActivityViewModel?.sendScreenView(screenName = "Discover")
+        homeActivityViewModel?.setScreenViewReferrer(value = "Discover")
         homeActivityViewModel?.setScreenViewAccessValue(value = "Discover")
     }
 
@@ -168,8 +164,8 @@ class HomeFragment : Fragment() {
                         enableRecyclerView()
                     } else {
                         // Update UI
-                        EPGUtil.setChannelImageList(uiState.uiData.channelImageList as HashMap<Int, Drawable?>)
-                        EPGUtil.setChannelDarkImageList(uiState.uiData.channelDarkImageList as HashMap<Int, Drawable?>)
+                        EPGUtil.setChannelImageList(uiState.uiData.second)
+                        EPGUtil.setChannelDarkImageList(uiState.uiData.first)
                         controller.setData(uiState.uiData)
                         enableRecyclerView()
                     }
@@ -180,7 +176,7 @@ class HomeFragment : Fragment() {
 
     private fun goToPage(button: HomeRailButton) {
         // Forwards the button id to the activity view model to select a nav tab.
-        trigger(homeActivityViewModel.onNavTabSelected, button.id)
+        homeActivityViewModel.onNavTabSelected.trigger(button.id)
     }
 
     private fun goToProgramDetails(data: EpgWatchOnDemandData) {
@@ -192,8 +188,8 @@ class HomeFragment : Fragment() {
         val ovd :Ovd? = data.attributes?.ovd?.firstOrNull()
         findNavController().navigate(HomeFragmentDirections.actionNavigationHomeToProgramDetailsFragment(
             ProgramDetailsArgs(
-                dvbTriplet = data.id,
-                eventId = "",
+                id = data.id,
+                tripletId = "",
                 seasonCount = "${ovd?.seasonCount}",
                 episodeCount= "${ovd?.episodeCount}"
             ))
@@ -218,8 +214,8 @@ class HomeFragment : Fragment() {
             findNavController().navigate(
                 HomeFragmentDirections.actionNavigationHomeToProgramDetailsFragment(
                     ProgramDetailsArgs(
-                        dvbTriplet = show?.id,
-                        eventId = data.dvb_triplet,
+                        id = show?.id,
+                        tripletId = data.dvb_triplet,
                         seasonCount = "${ovd?.seasonCount}",
                         episodeCount = "${ovd?.episodeCount}"
                     )

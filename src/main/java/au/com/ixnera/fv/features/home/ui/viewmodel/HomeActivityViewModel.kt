@@ -6,20 +6,21 @@ import au.com.ixnera.fv.core.analytics.action.UserActions
 import au.com.ixnera.fv.core.analytics.properties.ScreenViewProperties
 import au.com.ixnera.fv.core.analytics.usecase.GAScreenViewUseCase
 import au.com.ixnera.fv.core.base.BaseViewModel
+import au.com.ixnera.fv.core.common.Event
 
 class HomeActivityViewModel(
     private val gaScreenViewUseCase: GAScreenViewUseCase
 ) : BaseViewModel() {
 
     private val TAG = "HomeActivityViewModel"
-    val onNavTabSelected = MutableLiveData<Any>()
+    val onNavTabSelected = MutableLiveData<Event<String>>()
 
     var isUserPressedBack: Boolean = false
 
     fun sendScreenView(
         channel: String? = null,
         genre: String? = null,
-        name: String? = null,
+        screenName: String? = null,
         network: String? = null,
         ratings: String? = null,
         showTitle: String? = null,
@@ -40,7 +41,7 @@ class HomeActivityViewModel(
         val properties = ScreenViewProperties()
         properties.channel = getValue(channel)
         properties.genre = getValue(genre)
-        properties.name = getValue(name)
+        properties.name = getValue(screenName)
         properties.network = getValue(network)
         properties.ratings = getValue(ratings)
         properties.showTitle = getValue(showTitle)
@@ -62,20 +63,20 @@ class HomeActivityViewModel(
      * These setters write to UserActions rather than to this view model, so other code reading
      * UserActions sees the values.
      */
-    fun setScreenViewAccessValue(access: String) {
-        UserActions.userAccessFrom = access
+    fun setScreenViewAccessValue(value: String) {
+        UserActions.userAccessFrom = value
     }
 
-    fun setScreenViewButtonValue(button: String) {
-        UserActions.userButtonAction = button
+    fun setScreenViewButtonValue(value: String) {
+        UserActions.userButtonAction = value
     }
 
-    fun setScreenViewReferrer(button: String) {
-        UserActions.screenReferrer = button
+    fun setScreenViewReferrer(value: String) {
+        UserActions.screenReferrer = value
     }
 
-    fun setScreenViewSection(button: String) {
-        UserActions.screenSection = button
+    fun setScreenViewSection(section: String) {
+        UserActions.screenSection = section
     }
 
 }

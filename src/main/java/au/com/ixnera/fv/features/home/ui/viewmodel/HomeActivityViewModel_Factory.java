@@ -2,7 +2,7 @@ package au.com.ixnera.fv.features.home.ui.viewmodel;
 
 import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.core.analytics.usecase.GAScreenViewUseCase;
 
@@ -12,9 +12,9 @@ import au.com.ixnera.fv.core.analytics.usecase.GAScreenViewUseCase;
  */
 public final class HomeActivityViewModel_Factory implements Factory {
 
-    private final InstanceProvider gaScreenViewUseCaseProvider;
+    private final Provider gaScreenViewUseCaseProvider;
 
-    public HomeActivityViewModel_Factory(InstanceProvider gaScreenViewUseCaseProvider) {
+    public HomeActivityViewModel_Factory(Provider gaScreenViewUseCaseProvider) {
         this.gaScreenViewUseCaseProvider = gaScreenViewUseCaseProvider;
     }
 
@@ -25,7 +25,7 @@ public final class HomeActivityViewModel_Factory implements Factory {
         return newInstance((GAScreenViewUseCase) gaScreenViewUseCaseProvider.get());
     }
 
-    public static HomeActivityViewModel_Factory create(InstanceProvider gaScreenViewUseCaseProvider) {
+    public static HomeActivityViewModel_Factory create(Provider gaScreenViewUseCaseProvider) {
         return new HomeActivityViewModel_Factory(gaScreenViewUseCaseProvider);
     }
 

@@ -7,6 +7,7 @@ import au.com.ixnera.fv.EpgProgramData
 import au.com.ixnera.fv.EpgWatchOnDemandData
 import au.com.ixnera.fv.HomeRailButton
 import au.com.ixnera.fv.core.base.BaseViewModel
+import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.features.epg.domain.EpgUseCase
@@ -30,14 +31,14 @@ class HomeViewModel(val useCase: HomeUseCase, private val epgUseCase: EpgUseCase
     data class HomeUiState(
         val isLoading: Boolean = true,
         val errorMessage: String = "",
-        val uiData: Triple<HashMap<String, Any>, HashMap<String, Any>, List<Any>> =
+        val uiData: Triple<HashMap<String, String>, HashMap<String, String>, List<Any>> =
             Triple(HashMap(), HashMap(), emptyList())
     )
 
-    val onTVNowCardItemClickEvent = MutableLiveData<Any>()
-    val onHomeRailButtonClickEvent = MutableLiveData<Any>()
-    val onAppsClickEvent = MutableLiveData<Any>()
-    val watchOnDemandCardItemClickEvent = MutableLiveData<Any>()
+    val onTVNowCardItemClickEvent = MutableLiveData<Event<EpgProgramData>>()
+    val onHomeRailButtonClickEvent = MutableLiveData<Event<HomeRailButton>>()
+    val onAppsClickEvent = MutableLiveData<Event<BroadcasterApp>>()
+    val watchOnDemandCardItemClickEvent = MutableLiveData<Event<EpgWatchOnDemandData>>()
 
     private val TAG = "HomeViewModel"
 

@@ -2,7 +2,7 @@ package au.com.ixnera.fv.features.home.ui.viewmodel;
 
 import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import au.com.ixnera.fv.features.epg.domain.EpgUseCase;
 import au.com.ixnera.fv.features.home.domain.HomeUseCase;
@@ -13,11 +13,11 @@ import au.com.ixnera.fv.features.home.domain.HomeUseCase;
  */
 public final class HomeViewModel_Factory implements Factory {
 
-    private final InstanceProvider useCaseProvider;
+    private final Provider useCaseProvider;
 
-    private final InstanceProvider epgUseCaseProvider;
+    private final Provider epgUseCaseProvider;
 
-    public HomeViewModel_Factory(InstanceProvider useCaseProvider, InstanceProvider epgUseCaseProvider) {
+    public HomeViewModel_Factory(Provider useCaseProvider, Provider epgUseCaseProvider) {
         this.useCaseProvider = useCaseProvider;
         this.epgUseCaseProvider = epgUseCaseProvider;
     }
@@ -29,7 +29,7 @@ public final class HomeViewModel_Factory implements Factory {
         return newInstance((HomeUseCase) useCaseProvider.get(), (EpgUseCase) epgUseCaseProvider.get());
     }
 
-    public static HomeViewModel_Factory create(InstanceProvider useCaseProvider, InstanceProvider epgUseCaseProvider) {
+    public static HomeViewModel_Factory create(Provider useCaseProvider, Provider epgUseCaseProvider) {
         return new HomeViewModel_Factory(useCaseProvider, epgUseCaseProvider);
     }
 
