@@ -1,9 +1,11 @@
 package au.com.ixnera.fv.features.location.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls one of two LocationActivity factories, chosen by kind
  */
-public final class LocationActivityCallable implements n4.a_2 {
+public final class LocationActivityCallable implements Function0 {
    public final int kind;
 
    public final LocationActivity activity;
