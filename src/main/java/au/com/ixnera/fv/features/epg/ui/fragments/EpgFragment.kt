@@ -99,7 +99,7 @@ class EpgFragment : Hilt_EpgFragment() {
         // refreshed on every view creation.
         if (!isScreenViewEventSend) {
             isScreenViewEventSend = true
-            homeActivityViewModel.sendScreenView(value = "TV Guide")
+            homeActivityViewModel.sendScreenView(name = "TV Guide")
         }
         homeActivityViewModel.setScreenViewReferrer("TV Guide")
         homeActivityViewModel.setScreenViewAccessValue("TV Guide")
@@ -298,8 +298,8 @@ class EpgFragment : Hilt_EpgFragment() {
                 // Clicks are ignored while a load is in progress.
                 if (binding.progressBar.visibility != View.VISIBLE && event != null) {
                     if (event.showId?.isNotEmpty() == true) {
-                        homeActivityViewModel.setScreenViewButtonValue(value = "Item Click")
-                        homeActivityViewModel.setScreenViewAccessValue(value = "TV Guide")
+                        homeActivityViewModel.setScreenViewButtonValue("Item Click")
+                        homeActivityViewModel.setScreenViewAccessValue("TV Guide")
                         ProgramDetailsBottomSheetFragment(
                             event.relatedEpisode!!
                         ).show(
@@ -323,14 +323,14 @@ class EpgFragment : Hilt_EpgFragment() {
                             // Redraw if date selected is today, otherwise scroll EPG to 6AM
                             if(Utils.getDayMidnightInMs(arg.ms) == todayMS && !viewModel.checkExpired(arg.ms)){
                                 binding.onNowButton.performClick()
-                                homeActivityViewModel.sendScreenView(value = "TV Guide")
-                                homeActivityViewModel.setScreenViewReferrer(value = "TV Guide")
-                                homeActivityViewModel.setScreenViewAccessValue(value = "TV Guide")
+                                homeActivityViewModel.sendScreenView(name = "TV Guide")
+                                homeActivityViewModel.setScreenViewReferrer("TV Guide")
+                                homeActivityViewModel.setScreenViewAccessValue("TV Guide")
                             }else {
                                 binding.recyclerView.dateSelected(arg.ms + (6 * 3600 * 1000), false)
-                                homeActivityViewModel.sendScreenView(value = "TV Guide")
-                                homeActivityViewModel.setScreenViewReferrer(value = "TV Guide")
-                                homeActivityViewModel.setScreenViewAccessValue(value = "TV Guide")
+                                homeActivityViewModel.sendScreenView(name = "TV Guide")
+                                homeActivityViewModel.setScreenViewReferrer("TV Guide")
+                                homeActivityViewModel.setScreenViewAccessValue("TV Guide")
                             }
                         }
                     }
