@@ -99,7 +99,7 @@ class EpgFragment : Hilt_EpgFragment() {
         // refreshed on every view creation.
         if (!isScreenViewEventSend) {
             isScreenViewEventSend = true
-            homeActivityViewModel.sendScreenView(name = "TV Guide")
+            homeActivityViewModel.sendScreenView(screenName = "TV Guide")
         }
         homeActivityViewModel.setScreenViewReferrer("TV Guide")
         homeActivityViewModel.setScreenViewAccessValue("TV Guide")
@@ -323,12 +323,12 @@ class EpgFragment : Hilt_EpgFragment() {
                             // Redraw if date selected is today, otherwise scroll EPG to 6AM
                             if(Utils.getDayMidnightInMs(arg.ms) == todayMS && !viewModel.checkExpired(arg.ms)){
                                 binding.onNowButton.performClick()
-                                homeActivityViewModel.sendScreenView(name = "TV Guide")
+                                homeActivityViewModel.sendScreenView(screenName = "TV Guide")
                                 homeActivityViewModel.setScreenViewReferrer("TV Guide")
                                 homeActivityViewModel.setScreenViewAccessValue("TV Guide")
                             }else {
                                 binding.recyclerView.dateSelected(arg.ms + (6 * 3600 * 1000), false)
-                                homeActivityViewModel.sendScreenView(name = "TV Guide")
+                                homeActivityViewModel.sendScreenView(screenName = "TV Guide")
                                 homeActivityViewModel.setScreenViewReferrer("TV Guide")
                                 homeActivityViewModel.setScreenViewAccessValue("TV Guide")
                             }
