@@ -13,7 +13,7 @@ import au.com.ixnera.fv.moreAppVersionItem
 import au.com.ixnera.fv.moreLinkItem
 import au.com.ixnera.fv.moreToggleItem
 import com.airbnb.epoxy.TypedEpoxyController
-import com.airbnb.epoxy.group
+import com.airbnb.epoxy.carousel
 
 class MoreFragmentController(
     private val listener: EpoxyControllerListener,
@@ -45,7 +45,7 @@ class MoreFragmentController(
 
     private fun addAppItem(cards: BroadcasterAppCards) {
 
-        group {
+        carousel {
             // The id is fixed, so only one BroadcasterAppCards entry may appear per build. Epoxy
             // rejects duplicate model ids.
             id("apps")
@@ -53,7 +53,7 @@ class MoreFragmentController(
                 AppCard_()
                     .id(item.catchup_id)
                     .data(item)
-                    .onClickListener(listener)
+                    .onClickListener(this@MoreFragmentController.listener)
             })
         }
     }

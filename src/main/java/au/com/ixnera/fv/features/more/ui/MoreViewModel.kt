@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.ixnera.fv.BroadcasterApp
+import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome
 import au.com.ixnera.fv.features.more.domain.MoreUseCase
@@ -18,9 +19,9 @@ import kotlinx.coroutines.launch
 class MoreViewModel(private val moreUseCase: MoreUseCase) :
     ViewModel(), EpoxyMoreControllerListener {
 
-    val linkItemEvent = MutableLiveData<Any>()
-    val onAppsClickEvent = MutableLiveData<Any>()
-    val showNotificationDialog = MutableLiveData<Any>()
+    val linkItemEvent = MutableLiveData<Event<String>>()
+    val onAppsClickEvent = MutableLiveData<Event<BroadcasterApp>>()
+    val showNotificationDialog = MutableLiveData<Event<Unit>>()
     private fun getApps(manager: NotificationManager) {
         viewModelScope.launch {
             val apps = moreUseCase.getApps()
@@ -36,7 +37,7 @@ class MoreViewModel(private val moreUseCase: MoreUseCase) :
                     uiData = uiData.apply {
                         // Reflect the system notification setting on the first toggle item
                         filterIsInstance<ToggleItem>().firstOrNull()
-                            ?.setEnabled(manager.areNotificationsEnabled())
+                            ?.enabled = manager.areNotificationsEnabled()
                     }
                 )
             }
@@ -63,15 +64,15 @@ class MoreViewModel(private val moreUseCase: MoreUseCase) :
     val uiState = _uiState.asStateFlow()
 
     override fun onLinkItemClicked(link: String) {
-        trigger(linkItemEvent, link)
+        linkItemEvent.trigger(link)
     }
 
     override fun onAppItemClick(data: BroadcasterApp) {
-        trigger(onAppsClickEvent, data)
+        onAppsClickEvent.trigger(data)
     }
 
     override fun onNotificationsClicked() {
-        trigger(showNotificationDialog)
+        showNotificationDialog.trigger()
     }
 
     /**

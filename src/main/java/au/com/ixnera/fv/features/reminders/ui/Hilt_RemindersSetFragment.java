@@ -126,7 +126,7 @@ public abstract class Hilt_RemindersSetFragment extends Fragment implements Gene
 		LayoutInflater layoutInflater = getLayoutInflater( savedInstanceState );
 		// Views inflated for this fragment get a context tied to the fragment, which lets Hilt
 		// views inside it reach fragment-level bindings.
-		return layoutInflater.cloneInContext( new FragmentContextWrapper( layoutInflater, this ) );
+		return layoutInflater.cloneInContext( FragmentComponentManager.createContextWrapper( layoutInflater, this ) );
 	}
 	/**
 	 * Only the first call does anything. Later calls keep the first context even if the host has
@@ -134,7 +134,7 @@ public abstract class Hilt_RemindersSetFragment extends Fragment implements Gene
 	 */
 	private void initializeComponentContext() {
 		if (componentContext == null) {
-			componentContext = new FragmentContextWrapper(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}

@@ -19,8 +19,10 @@ import au.com.ixnera.fv.features.location.ui.HeaderItemDecoration
 import au.com.ixnera.fv.features.reminders.epoxy.RemindersFragmentController
 import au.com.ixnera.fv.features.reminders.epoxy.ui_models.ReminderDateTitle
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
+@AndroidEntryPoint
 class RemindersFragment : Hilt_RemindersFragment() {
     @get:LayoutRes
     private val layoutId
@@ -81,7 +83,7 @@ class RemindersFragment : Hilt_RemindersFragment() {
         }
 
         viewModel.goToProgramDetails.observe(viewLifecycleOwner) { event ->
-            event?.contentIfNotHandled?.let { ukSeason ->
+            event?.getContentIfNotHandled()?.let { ukSeason ->
                 goToProgramDetails(ukSeason)
             }
         }
@@ -161,7 +163,7 @@ class RemindersFragment : Hilt_RemindersFragment() {
         if (!isScreenViewEventSend) {
             isScreenViewEventSend = true
             homeActivityViewModel.sendScreenView(
-                screenTitle = "Reminders"
+                screenName = "Reminders"
             )
         }
         homeActivityViewModel.setScreenViewReferrer("Reminders")

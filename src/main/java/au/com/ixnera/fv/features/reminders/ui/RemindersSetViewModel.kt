@@ -3,6 +3,7 @@ package au.com.ixnera.fv.features.reminders.ui
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.Utils
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.core.database.epg.EPGDao
@@ -35,11 +36,11 @@ class RemindersSetViewModel(
     )
     val uiState: StateFlow<ReminderSetUiState> = _uiState.asStateFlow()
 
-    val onReminderSet: MutableLiveData<Unit> = MutableLiveData()
+    val onReminderSet: MutableLiveData<Event<Unit>> = MutableLiveData()
 
-    val navigateUp: MutableLiveData<Unit> = MutableLiveData()
+    val navigateUp: MutableLiveData<Event<Unit>> = MutableLiveData()
 
-    val errorAlert: MutableLiveData<Unit> = MutableLiveData()
+    val errorAlert: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     /**
      * Loads the stored reminder times. With nothing stored, the selection defaults to position 0

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.more.data.remote;
 
-import au.com.ixnera.fv.core.common.AppConstants;
+import au.com.ixnera.fv.core.common.AppConstants.Companion.MorePageLogo;
 import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome;
 import au.com.ixnera.fv.features.more.data.MoreDataSource;
 import au.com.ixnera.fv.features.more.data.MoreResponse;
@@ -23,19 +23,19 @@ public final class MoreRemoteDataSource implements MoreDataSource{
         // The list is built synchronously and returned without suspending, so the continuation is
         // never used. Items appear in the order they are added.
         List<BaseHome> list = new ArrayList<BaseHome>();
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_FAVOURITE,"Favourites","Favourites",false));
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_REMINDER,"Reminders","Reminders",false));
+        list.add(new LinkItem(MorePageLogo.LOGO_FAVOURITE,"Favourites","Favourites",false));
+        list.add(new LinkItem(MorePageLogo.LOGO_REMINDER,"Reminders","Reminders",false));
         list.add(new TitleItem("Settings"));
         list.add(new ToggleItem("Send Push Notifications",
                 "FOR ALERTS AND REMINDERS",false));
         // The four entries from here on mix in-app links with external ones, and only the later
         // four set the trailing flag.
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_GUIDE,"TV Guide Location","TV Guide Location",false));
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_CLEAR_USER_DATA,"Clear User Data","Clear User Data",false));
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_PRIVACY_POLICY,"Privacy Policy","https://www.broadcaster.example/privacy-notice",true));
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_FAQ_HELP,"FAQ & Help","https://www.broadcaster.example/support",true));
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_RATE_THIS_APP,"Rate This App","Rate_THIS_APP",true));
-        list.add(new LinkItem(AppConstants.Companion.MorePageLogo.LOGO_SEND_FEEDBACK,"Send Feedback","SendFeedback",true));
+        list.add(new LinkItem(MorePageLogo.LOGO_GUIDE,"TV Guide Location","TV Guide Location",false));
+        list.add(new LinkItem(MorePageLogo.LOGO_CLEAR_USER_DATA,"Clear User Data","Clear User Data",false));
+        list.add(new LinkItem(MorePageLogo.LOGO_PRIVACY_POLICY,"Privacy Policy","https://www.broadcaster.example/privacy-notice",true));
+        list.add(new LinkItem(MorePageLogo.LOGO_FAQ_HELP,"FAQ & Help","https://www.broadcaster.example/support",true));
+        list.add(new LinkItem(MorePageLogo.LOGO_RATE_THIS_APP,"Rate This App","Rate_THIS_APP",true));
+        list.add(new LinkItem(MorePageLogo.LOGO_SEND_FEEDBACK,"Send Feedback","SendFeedback",true));
         list.add(new AppVersionItem("App Version 2.2.5 (415)"));
         return new MoreResponse(list);
     }
