@@ -6,6 +6,6 @@ import au.com.ixnera.fv.features.search.data.Meta
  * Defaults give an empty program list and a new Meta when none is passed.
  */
 data class EpgProgramResponse(
-    val `data`: List<EpgProgramData> = emptyList(),
+    val `data`: MutableList<EpgProgramData> = mutableListOf(),
     val meta: Meta = Meta(),
 )
