@@ -1,0 +1,72 @@
+package au.com.ixnera.fv
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import au.com.ixnera.fv.core.database.AppDatabase
+import au.com.ixnera.fv.core.database.reminder.ReminderTimes
+import au.com.ixnera.fv.core.database.reminder.UserReminder
+import au.com.ixnera.fv.features.favourite.data.FavouriteLocalDataSource
+import au.com.ixnera.fv.features.reminder.ReminderWorkManager
+import au.com.ixnera.fv.features.reminders.RemindersRepository
+import au.com.ixnera.fv.features.reminders.data.local.RemindersLocalDataSource
+import au.com.ixnera.fv.features.reminders.data.remote.RemindersRemoteDataSource
+import au.com.ixnera.fv.features.reminders.domain.RemindersUseCase
+import au.com.ixnera.fv.features.reminders.epoxy.ui_models.ReminderSelectors
+import au.com.ixnera.fv.features.reminders.ui.RemindersSetViewModel
+import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 13: the reminder time settings offer 8 offsets, take at most two, and saving stores them and reschedules. */
+@RunWith(RobolectricTestRunner::class)
+class ReminderTimesTest {
+
+    @Test
+    fun saveStoresTimesAndReschedulesStoredReminders() {
+        AppHost.startProviders()
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        val now = System.currentTimeMillis()
+        runBlocking(Dispatchers.IO) {
+            db.clearAllTables()
+            db.userReminderDao().insert(UserReminder("airing-1", listOf(ResultItem("airing-1", "Quiz", "", lcn = 2, start = now + 45 * 60_000))))
+            db.userReminderDao().insert(UserReminder("airing-2", listOf(ResultItem("airing-2", "News", "", lcn = 2, start = now + 4 * 60_000))))
+        }
+        val works = ReminderWorkManager(app)
+        val useCase = RemindersUseCase(
+            RemindersRepository(RemindersRemoteDataSource(), RemindersLocalDataSource(db.userReminderDao()),
+                FavouriteLocalDataSource(db.userFavouriteDao()), db.reminderTimesDao(), CoroutineScope(Dispatchers.IO), db.userAppEPGDao()),
+            works)
+        val model = RemindersSetViewModel(useCase, db.reminderTimesDao(), db.userReminderDao(), works, db.userAppEPGDao())
+
+        model.getReminderTimes(true)
+        AppHost.settle(5)
+        val offsets = (model.uiState.value.uiData!![1] as ReminderSelectors).reminders.map { it.timeUnit }
+        assertEquals(listOf(5, 10, 15, 20, 30, 60, 120, 180), offsets)
+        assertEquals(listOf(5), model.uiState.value.selectedTimes)
+        model.onItemSelection(4, 30)
+        model.onItemSelection(5, 60)  // a third is refused
+        AppHost.settle(2)
+        assertNotNull(model.errorAlert.value)
+        assertEquals(listOf(5, 30), model.uiState.value.selectedTimes)
+
+        model.saveReminderTime()
+        AppHost.settle(10)
+        assertNotNull(model.navigateUp.value)
+        runBlocking(Dispatchers.IO) {
+            assertEquals(ReminderTimes("reminder_times", listOf(5, 30), listOf(0, 4)), db.reminderTimesDao().getAll())
+            // The airing 45 minutes ahead is rescheduled at both offsets; the one 4 minutes ahead is dropped.
+            assertEquals(listOf("airing-1"), db.userReminderDao().getAll().map { it.id })
+        }
+        val manager = WorkManager.getInstance(app)
+        assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.ENQUEUED), manager.getWorkInfosByTag("airing-1").get().map { it.state })
+        assertEquals(0, manager.getWorkInfosByTag("airing-2").get().size)
+    }
+}
