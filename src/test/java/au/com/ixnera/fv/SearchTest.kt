@@ -1,0 +1,80 @@
+package au.com.ixnera.fv
+
+import au.com.ixnera.fv.core.database.AppDatabase
+import au.com.ixnera.fv.core.di.module.ApplicationModule
+import au.com.ixnera.fv.core.localstorage.DataStoreManager
+import au.com.ixnera.fv.features.search.data.local.SearchLocalDataSource
+import au.com.ixnera.fv.features.search.data.remote.SearchRemoteDataSource
+import au.com.ixnera.fv.features.search.domain.SearchUseCase
+import au.com.ixnera.fv.features.search.epoxy.ui_models.CategoryItem
+import au.com.ixnera.fv.features.search.epoxy.ui_models.CategoryItems
+import au.com.ixnera.fv.features.search.repository.SearchRepository
+import au.com.ixnera.fv.features.search.ui.SearchViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 10: search's landing genres, a query's results with chips, no results, a genre's shows, and the kept history. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun queriesGenresAndHistory() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        val store = DataStoreManager(app)
+        runBlocking(Dispatchers.IO) {
+            db.clearAllTables()
+            store.saveUserLocation("region_nsw_sydney")
+        }
+        val useCase = SearchUseCase(SearchRepository(
+            SearchRemoteDataSource(ApplicationModule.provideSearchApi(ApplicationModule.provideOkHttpClient())),
+            SearchLocalDataSource(db.userAppSearchHistory(), db.userAppSearchDao()), store, db.locationDao()))
+        val model = SearchViewModel(useCase)
+        AppHost.settle(2)
+        assertEquals(8, (model.uiState.value.uiData!!.single() as CategoryItems).categoryItems.size)
+
+        fun results() = model.uiState.value.listToShow!!.results.map { it.title }
+        model.submitSearchQuery("kitchen", false)
+        AppHost.settle(10)
+        assertEquals(listOf("Kitchen Rescue"), results())
+        assertEquals("All (1)", model.uiState.value.uiChipItems!!.chipList.first().title)
+        model.submitSearchQuery("no such show", false)
+        AppHost.settle(10)
+        assertEquals(emptyList<String>(), results())
+
+        model.submitCategorySelected(CategoryItem("Lifestyle", "lifestyle"))
+        AppHost.settle(10)
+        assertEquals(listOf("Backyard Builders", "Kitchen Rescue", "Night Market"), results().sorted())
+
+        // Searches and opened results are kept newest first, five at most; an opened result again moves to the front.
+        val opened = model.uiState.value.listToShow!!.results
+        fun until(done: () -> Boolean) { repeat(100) { if (done()) return; AppHost.settle(1) } }
+        listOf("a", "b", "c", "d", "e", "f").forEach { query ->
+            runBlocking { model.saveSearch(query) }
+            until { runBlocking(Dispatchers.IO) { useCase.getSearchHistory()?.list?.first() == query } }
+        }
+        (opened + opened[0] + opened + opened[1]).forEach { item ->
+            model.onItemSelection(item)
+            until { runBlocking(Dispatchers.IO) { useCase.getItemHistory()?.list?.first() == item } }
+            AppHost.settle(2)
+        }
+        runBlocking(Dispatchers.IO) {
+            assertEquals(listOf("f", "e", "d", "c", "b"), useCase.getSearchHistory()!!.list)
+            assertEquals(listOf(opened[1], opened[2], opened[0]).map { it.title }, useCase.getItemHistory()!!.list.map { it.title })
+        }
+    }
+}
