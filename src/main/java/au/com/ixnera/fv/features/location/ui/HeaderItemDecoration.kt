@@ -2,7 +2,6 @@ package au.com.ixnera.fv.features.location.ui
 
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -19,9 +18,6 @@ class HeaderItemDecoration(
 
     // Adapter position and view holder of the header drawn last
     private var currentHeader: Pair<Int, RecyclerView.ViewHolder>? = null
-
-    // Bottom of the header as drawn last, 0 when none is drawn
-    private var currentHeaderBottom = 0f
 
     private var observedAdapter: RecyclerView.Adapter<*>? = null
 
@@ -48,18 +44,8 @@ class HeaderItemDecoration(
         }
     }
 
-    init {
-        // A tap on the drawn header is taken here, so it does not reach the item under it
-        parent.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
-            override fun onInterceptTouchEvent(recyclerView: RecyclerView, event: MotionEvent): Boolean {
-                return event.action == MotionEvent.ACTION_DOWN && event.y <= currentHeaderBottom
-            }
-        })
-    }
-
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(canvas, parent, state)
-        currentHeaderBottom = 0f
         val topChild = parent.findChildViewUnder(
             parent.paddingLeft.toFloat(),
             parent.paddingTop.toFloat()
@@ -139,7 +125,6 @@ class HeaderItemDecoration(
         }
         header.draw(canvas)
         canvas.restore()
-        currentHeaderBottom = top + header.height
     }
 
     // The header view is not attached to the list, so it is measured and laid out here
