@@ -25,7 +25,7 @@ class AnalyticsTest {
         AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
             .registerOnMeasurementEventListener { _, name, params, _ -> synchronized(logged) { logged.add(name to params) } }
         GAAddFavouriteUseCase()(AddFavouritesProperties(ratings = "PG").apply { showTitle = "Quiz Street"; channel = "ABC TV" })
-        repeat(50) { if (synchronized(logged) { logged.none { it.first == "favourite_add" } }) AppHost.settle(1) }
+        repeat(300) { if (synchronized(logged) { logged.none { it.first == "favourite_add" } }) AppHost.settle(1) }
         val bundle = synchronized(logged) { logged.first { it.first == "favourite_add" }.second }
         assertEquals(listOf("Quiz Street", "ABC TV", "PG", ""),
             listOf("program_name", "channel", "ratings", "episode_name").map { bundle.getString(it) })

@@ -1,5 +1,6 @@
 package au.com.ixnera.fv
 
+import android.Manifest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.ixnera.fv.core.database.AppDatabase
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job 13: the reminder time settings offer 8 offsets, take at most two, and saving stores them and reschedules. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +32,15 @@ class ReminderTimesTest {
 
     @Test
     fun saveStoresTimesAndReschedulesStoredReminders() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         AppHost.startProviders()
         val app = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getInstance(app)
         val now = System.currentTimeMillis()
         runBlocking(Dispatchers.IO) {
             db.clearAllTables()
-            db.userReminderDao().insert(UserReminder("airing-1", listOf(ResultItem("airing-1", "Quiz", "", lcn = 2, start = now + 45 * 60_000))))
-            db.userReminderDao().insert(UserReminder("airing-2", listOf(ResultItem("airing-2", "News", "", lcn = 2, start = now + 4 * 60_000))))
+            db.userReminderDao().insert(UserReminder("times-1", listOf(ResultItem("times-1", "Quiz", "", lcn = 2, start = now + 45 * 60_000))))
+            db.userReminderDao().insert(UserReminder("times-2", listOf(ResultItem("times-2", "News", "", lcn = 2, start = now + 4 * 60_000))))
         }
         val works = ReminderWorkManager(app)
         val useCase = RemindersUseCase(
@@ -63,10 +66,10 @@ class ReminderTimesTest {
         runBlocking(Dispatchers.IO) {
             assertEquals(ReminderTimes("reminder_times", listOf(5, 30), listOf(0, 4)), db.reminderTimesDao().getAll())
             // The airing 45 minutes ahead is rescheduled at both offsets; the one 4 minutes ahead is dropped.
-            assertEquals(listOf("airing-1"), db.userReminderDao().getAll().map { it.id })
+            assertEquals(listOf("times-1"), db.userReminderDao().getAll().map { it.id })
         }
         val manager = WorkManager.getInstance(app)
-        assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.ENQUEUED), manager.getWorkInfosByTag("airing-1").get().map { it.state })
-        assertEquals(0, manager.getWorkInfosByTag("airing-2").get().size)
+        assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.ENQUEUED), manager.getWorkInfosByTag("times-1").get().map { it.state })
+        assertEquals(0, manager.getWorkInfosByTag("times-2").get().size)
     }
 }

@@ -1,5 +1,6 @@
 package au.com.ixnera.fv
 
+import android.Manifest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.ixnera.fv.core.common.Resource
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -35,6 +37,7 @@ class RemindersTest {
 
     @Test
     fun addKeepsOffsetsStillAheadListsByDateAndRemoveCancels() = runBlocking(Dispatchers.IO) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         AppHost.startProviders()
         val app = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getInstance(app)
