@@ -7,7 +7,7 @@ import android.util.DisplayMetrics
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : Hilt_MyApplication() {
 
     companion object {
         lateinit var instance: MyApplication
