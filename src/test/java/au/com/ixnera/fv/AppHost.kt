@@ -7,6 +7,7 @@ import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -16,6 +17,10 @@ import java.time.Duration
  */
 object AppHost {
     fun startProviders() {
+        // Frames come at the display's pace as the clock moves, not at once: a splash screen kept
+        // up cancels every draw and asks for the next frame.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         info.providers?.forEach {
