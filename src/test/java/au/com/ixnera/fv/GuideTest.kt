@@ -1,0 +1,109 @@
+package au.com.ixnera.fv
+
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import au.com.ixnera.fv.core.localstorage.DataStoreManager
+import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.features.EpgDateSelectorFragment
+import au.com.ixnera.fv.features.epg.EPGUtil
+import au.com.ixnera.fv.features.epg.ui.fragments.EpgFragment
+import au.com.ixnera.fv.features.epg.view.EPG
+import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
+import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsBottomSheetFragment
+import au.com.ixnera.fv.core.database.AppDatabase
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The TV guide: its grid, its date header and picker, On Now, and the programme sheet a tap opens (jobs 5, 6, 7). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h900dp")
+class GuideTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.start()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun tapAt(view: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppHost.settle()
+    }
+
+    @Test
+    fun gridDatesOnNowAndTheProgrammeSheet() {
+        AppHost.startProviders()
+        // As the system gives every device one.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2b1c0d9e8a7b6c")
+        runBlocking {
+            val store = DataStoreManager(app)
+            store.saveUserLocation("region_nsw_sydney")
+            store.resetEPGLastFetchTimestamp()
+            AppDatabase.getInstance(app).userAppEPGDao().deleteAllEPGChannels()
+            AppDatabase.getInstance(app).userAppEPGDao().deleteAllEPGPrograms()
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        AppHost.settle()
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_tvguide
+        AppHost.settle(80)
+        val host = home.supportFragmentManager.fragments.single()
+        val guide = host.childFragmentManager.fragments.filterIsInstance<EpgFragment>().single()
+        val grid = guide.requireView().findViewById<EPG>(R.id.recyclerView)
+        val onNow = guide.requireView().findViewById<View>(R.id.onNowButton)
+        val dateText = guide.requireView().findViewById<TextView>(R.id.dateText)
+
+        // The region's channels by number, and today's programmes from the content server.
+        val data = grid.getEpgData()!!
+        assertEquals(listOf("ABC TV", "SBS", "Seven", "Nine", "10", "ABC Kids"), (0 until data.getChannelCount()).map { data.getChannel(it).channel.name })
+        val now = System.currentTimeMillis()
+        val today = Utils.getDayMidnightInMs(now)
+        val current = (0 until data.getChannelCount()).map { row -> data.getEvents(row).single { it.getStart() <= now && now < it.getEnd() } }
+        assertEquals(EPGUtil.getWeekdayName(now), guide.requireView().findViewById<TextView>(R.id.dayText).text.toString())
+        assertEquals(EPGUtil.getDayAndMonthName(now), dateText.text.toString())
+        assertEquals(View.GONE, onNow.visibility)
+
+        // The date picker: the day after tomorrow takes the guide to that day and loads it.
+        guide.requireView().findViewById<View>(R.id.dateDropDownView).performClick()
+        AppHost.settle()
+        val picker = host.childFragmentManager.fragments.filterIsInstance<EpgDateSelectorFragment>().single()
+        val dates = picker.requireView().findViewById<RecyclerView>(R.id.dateSelectorRecyclerView)
+        assertEquals(7, dates.adapter!!.itemCount)
+        dates.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppHost.settle(80)
+        val dayAfterTomorrow = Utils.getDayMidnightInMs(today + 2 * 86_400_000L + 6 * 3_600_000L)
+        assertEquals(EPGUtil.getDayAndMonthName(dayAfterTomorrow), dateText.text.toString())
+        assertEquals(View.VISIBLE, onNow.visibility)
+        assertTrue(grid.getEpgData()!!.getAllEvents()[dayAfterTomorrow]!!.all { it.isNotEmpty() })
+
+        // On Now brings the guide back to now; a tap on the first channel's programme opens its sheet.
+        onNow.performClick()
+        AppHost.settle()
+        assertEquals(View.GONE, onNow.visibility)
+        assertEquals(EPGUtil.getDayAndMonthName(now), dateText.text.toString())
+        val res = app.resources
+        val left = res.getDimensionPixelSize(R.dimen.epg_channel_layout_width)
+        val millisPerPixel = 2 * 3_600_000L / (grid.width - left)
+        tapAt(grid, left + 30 * 60_000f / millisPerPixel + 2, res.getDimensionPixelSize(R.dimen.epg_time_bar_height) + 10f)
+        val sheet = host.childFragmentManager.findFragmentByTag("ModalBottomSheet") as ProgramDetailsBottomSheetFragment
+        assertEquals(current[0].id, sheet.eventEpisode.epgId)
+        assertEquals(current[0].relatedEpisode!!.showTitle, sheet.requireView().findViewById<TextView>(R.id.titleText).text.toString())
+    }
+}
