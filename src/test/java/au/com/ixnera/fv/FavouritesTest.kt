@@ -12,16 +12,60 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import au.com.ixnera.fv.features.favourite.ui.FavouritesFragment
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 16 and 11: the heart toggles a favourite in and out; the favourites list filters by title and deletes. */
+/** Jobs 11 and 16: the favourites list (filter, edit and delete); the heart's toggle in and out of favourites. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun favouritesListFiltersEditsAndDeletes() {
+        val home = HomeScreen.start()
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        runBlocking(Dispatchers.IO) {
+            db.clearAllTables()
+            db.userFavouriteDao().insert(FavouriteItem("SH0001", "", "Harbour Lights", "", "", "", "", false, "SH0001"))
+            db.userFavouriteDao().insert(FavouriteItem("SH0008", "", "Quiz Street", "", "", "", "", false, "SH0008"))
+        }
+        HomeScreen.tab(home, R.id.navigation_more)
+        HomeScreen.tap(home.window.decorView, "Favourites")
+        val page = HomeScreen.shown(home) as FavouritesFragment
+        val root = page.requireView()
+        fun titles(): List<String> { AppHost.settle(10); return HomeScreen.texts(root.findViewById(R.id.epoxyRecyclerView)) }
+        assertEquals(listOf("Harbour Lights", "Quiz Street"), titles())
+
+        root.findViewById<SearchView>(R.id.searchBar).setQuery("quiz", false)
+        AppHost.settle(5)
+        assertEquals(listOf("Quiz Street"), titles())
+        root.findViewById<SearchView>(R.id.searchBar).setQuery("", false)
+        AppHost.settle(5)
+
+        HomeScreen.tap(root, "Edit")
+        val row = HomeScreen.find(root, "Harbour Lights")!!.parent as View
+        row.findViewById<View>(R.id.checkBox).performClick()
+        AppHost.settle(2)
+        HomeScreen.tap(root, "Delete")
+        assertEquals(listOf("Quiz Street"), titles())
+        assertNull(runBlocking(Dispatchers.IO) { db.userFavouriteDao().getUserFavourite("SH0001") })
+    }
 
     @Test
     fun heartTogglesAndListFiltersAndDeletes() = runBlocking(Dispatchers.IO) {

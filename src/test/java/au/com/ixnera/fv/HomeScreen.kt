@@ -46,7 +46,7 @@ object HomeScreen {
         else -> emptyList()
     }
 
-    private fun find(view: View, text: String): TextView? = when {
+    fun find(view: View, text: String): TextView? = when {
         !view.isShown -> null
         view is TextView -> view.takeIf { it.text.toString() == text }
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
