@@ -12,7 +12,6 @@ import au.com.ixnera.fv.features.reminders.RemindersRepository
 import au.com.ixnera.fv.features.reminders.data.local.RemindersLocalDataSource
 import au.com.ixnera.fv.features.reminders.data.remote.RemindersRemoteDataSource
 import au.com.ixnera.fv.features.reminders.domain.RemindersUseCase
-import au.com.ixnera.fv.features.reminders.epoxy.ui_models.ReminderSelectors
 import au.com.ixnera.fv.features.reminders.ui.RemindersSetViewModel
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: the reminder time settings offer 8 offsets, take at most two, and saving stores them and reschedules. */
+/** Job 13: saving new reminder times reschedules each stored reminder at them, and drops one too close for the earliest. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTimesTest {
 
@@ -51,14 +50,8 @@ class ReminderTimesTest {
 
         model.getReminderTimes(true)
         AppHost.settle(5)
-        val offsets = (model.uiState.value.uiData!![1] as ReminderSelectors).reminders.map { it.timeUnit }
-        assertEquals(listOf(5, 10, 15, 20, 30, 60, 120, 180), offsets)
-        assertEquals(listOf(5), model.uiState.value.selectedTimes)
         model.onItemSelection(4, 30)
-        model.onItemSelection(5, 60)  // a third is refused
         AppHost.settle(2)
-        assertNotNull(model.errorAlert.value)
-        assertEquals(listOf(5, 30), model.uiState.value.selectedTimes)
 
         model.saveReminderTime()
         AppHost.settle(10)

@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import au.com.ixnera.fv.core.database.reminder.UserReminder
+import au.com.ixnera.fv.features.reminders.ui.RemindersFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,9 +32,44 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** Jobs 15 and 12: adding and removing a reminder for an airing, and the stored reminders listed under their dates. */
+/** Jobs 12, 13 and 15: the reminders list under its dates and its time settings; adding and removing a reminder for an airing. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun remindersListedUnderDatesAndTimesSaved() {
+        val home = HomeScreen.start()
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppDatabase.getInstance(app)
+        val soon = System.currentTimeMillis() + 7_200_000
+        val later = soon + 86_400_000
+        runBlocking(Dispatchers.IO) {
+            db.clearAllTables()
+            db.userReminderDao().insert(UserReminder("list-2", listOf(ResultItem("list-2", "Wild Coasts", "", isTV = true, start = later, end = later + 1_800_000))))
+            db.userReminderDao().insert(UserReminder("list-1", listOf(ResultItem("list-1", "Quiz Street", "", isTV = true, start = soon, end = soon + 1_800_000))))
+        }
+        HomeScreen.tab(home, R.id.navigation_more)
+        HomeScreen.tap(home.window.decorView, "Reminders")
+        val expected = listOf(Utils.getDateSelectorTitleText(soon), "Quiz Street", Utils.getDateSelectorTitleText(later), "Wild Coasts")
+        assertEquals(expected, HomeScreen.texts(HomeScreen.shown(home).requireView()).filter { it in expected })
+
+        HomeScreen.tap(home.window.decorView, "When to remind me")
+        val offsets = listOf("5 minutes before", "10 minutes before", "15 minutes before", "20 minutes before",
+            "30 minutes before", "1 hour before", "2 hours before", "3 hours before")
+        offsets.forEach { HomeScreen.tap(HomeScreen.shown(home).requireView(), it) }  // each tap past the second is refused
+        HomeScreen.tap(HomeScreen.shown(home).requireView(), "Save")
+        assertTrue(HomeScreen.shown(home) is RemindersFragment)
+        runBlocking(Dispatchers.IO) { assertEquals(listOf(5, 10), db.reminderTimesDao().getAll()!!.reminderTimes) }
+        assertEquals(2, WorkManager.getInstance(app).getWorkInfosByTag("list-1").get().size)
+    }
 
     private fun stamp(ms: Long) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).format(ms)
 
