@@ -1,6 +1,7 @@
 package au.com.ixnera.fv
 
 import android.Manifest
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +23,8 @@ object HomeScreen {
     fun start(region: String = "region_nsw_sydney"): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        // Every device has an id (Robolectric's has none); the image requests carry it.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "2f6b3c1d9e8a7f60")
         AppHost.startProviders()
         runBlocking { DataStoreManager(app).saveUserLocation(region) }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -50,6 +53,12 @@ object HomeScreen {
         !view.isShown -> null
         view is TextView -> view.takeIf { it.text.toString() == text }
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    fun find(view: View, type: Class<out View>): View? = when {
+        type.isInstance(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
         else -> null
     }
 

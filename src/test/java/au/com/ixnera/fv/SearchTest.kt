@@ -12,7 +12,11 @@ import au.com.ixnera.fv.features.search.repository.SearchRepository
 import au.com.ixnera.fv.features.search.ui.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import androidx.appcompat.widget.SearchView
+import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragment
+import au.com.ixnera.fv.features.search.epoxy.VerticalGridCarousel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +33,25 @@ class SearchTest {
         fun server() {
             StubServer.start()
         }
+    }
+
+    @Test
+    fun searchTabGenresQueryResultsAndNoResults() {
+        val home = HomeScreen.start()
+        HomeScreen.tab(home, R.id.navigation_search)
+        val root = HomeScreen.shown(home).requireView()
+        val genres = HomeScreen.find(root, VerticalGridCarousel::class.java) as VerticalGridCarousel
+        assertEquals(8, genres.adapter!!.itemCount)
+
+        val bar = root.findViewById<SearchView>(R.id.searchBar)
+        bar.setQuery("no such show", true)
+        AppHost.settle(10)
+        assertEquals(listOf("Cancel", "No results found"), HomeScreen.texts(root))
+        bar.setQuery("kitchen", true)
+        AppHost.settle(10)
+        assertTrue(HomeScreen.texts(root).containsAll(listOf("All (1)", "Kitchen Rescue")))
+        HomeScreen.tap(root, "Kitchen Rescue")
+        assertTrue(HomeScreen.shown(home) is ProgramDetailsFragment)
     }
 
     @Test
