@@ -62,6 +62,9 @@ object HomeScreen {
         else -> null
     }
 
+    fun all(view: View, id: Int): List<View> =
+        listOf(view).filter { it.id == id } + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), id) } else emptyList()
+
     private fun lists(view: View): List<RecyclerView> = when (view) {
         is RecyclerView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
