@@ -20,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,9 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 19: Clear User Data empties the user's tables and stored settings, cancels reminders and opens the location page. */
 @RunWith(RobolectricTestRunner::class)
 class ClearUserDataTest {
+
+    @After
+    fun forgetWork() = HomeScreen.forgetWork()
 
     companion object {
         @BeforeClass

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,6 +31,13 @@ object HomeScreen {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         AppHost.settle(10)
         return home
+    }
+
+    /** Work outlives a test in this JVM: what a test scheduled is cancelled and forgotten, so the next one starts without it. */
+    fun forgetWork() {
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        work.cancelAllWork().result.get()
+        work.pruneWork().result.get()
     }
 
     fun tab(home: HomeActivity, item: Int) {

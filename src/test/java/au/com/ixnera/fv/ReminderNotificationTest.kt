@@ -10,6 +10,7 @@ import androidx.work.impl.model.WorkGenerationalId
 import au.com.ixnera.fv.core.common.AppConstants
 import au.com.ixnera.fv.features.reminder.ReminderWorkManager
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 /** Job 14: a scheduled reminder's work posts its notification on the reminders channel when WorkManager runs it. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderNotificationTest {
+
+    @After
+    fun forgetWork() = HomeScreen.forgetWork()
 
     @Test
     fun scheduledReminderPostsNotification() {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 /** Job 13: saving new reminder times reschedules each stored reminder at them, and drops one too close for the earliest. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTimesTest {
+
+    @After
+    fun forgetWork() = HomeScreen.forgetWork()
 
     @Test
     fun saveStoresTimesAndReschedulesStoredReminders() {

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import au.com.ixnera.fv.core.database.reminder.UserReminder
 import au.com.ixnera.fv.features.reminders.ui.RemindersFragment
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,9 @@ import java.util.Locale
 /** Jobs 12, 13 and 15: the reminders list under its dates and its time settings; adding and removing a reminder for an airing. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
+
+    @After
+    fun forgetWork() = HomeScreen.forgetWork()
 
     companion object {
         @BeforeClass
