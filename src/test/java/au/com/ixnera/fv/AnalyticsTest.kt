@@ -1,33 +1,38 @@
 package au.com.ixnera.fv
 
-import android.Manifest
 import android.os.Bundle
-import au.com.ixnera.fv.core.analytics.properties.AddFavouritesProperties
-import au.com.ixnera.fv.core.analytics.usecase.GAAddFavouriteUseCase
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Job 22: an app event reaches Firebase Analytics under its name with its bundle. */
+/** Job 22: the screen_view of a screen the user opens reaches Firebase Analytics with its bundle. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
 
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StubServer.start()
+        }
+    }
+
     @Test
-    fun eventReachesFirebaseAnalytics() {
-        // Install-time permissions the manifest asks for, as the system grants them.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
-        AppHost.startProviders()
+    fun screenViewReachesFirebaseAnalytics() {
+        val home = HomeScreen.start()
         val logged = mutableListOf<Pair<String, Bundle>>()
         AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
             .registerOnMeasurementEventListener { _, name, params, _ -> synchronized(logged) { logged.add(name to params) } }
-        GAAddFavouriteUseCase()(AddFavouritesProperties(ratings = "PG").apply { showTitle = "Quiz Street"; channel = "ABC TV" })
-        repeat(300) { if (synchronized(logged) { logged.none { it.first == "favourite_add" } }) AppHost.settle(1) }
-        val bundle = synchronized(logged) { logged.first { it.first == "favourite_add" }.second }
-        assertEquals(listOf("Quiz Street", "ABC TV", "PG", ""),
-            listOf("program_name", "channel", "ratings", "episode_name").map { bundle.getString(it) })
+        HomeScreen.tab(home, R.id.navigation_more)
+        // Firebase reports a logged screen_view under its short name _vs, its screen_name as _sn.
+        fun more() = synchronized(logged) { logged.firstOrNull { it.first == "_vs" && it.second.getString("_sn") == "More" } }
+        repeat(300) { if (more() == null) AppHost.settle(1) }
+        val bundle = more()!!.second
+        assertEquals(listOf("More", "More", "Bottom Tab Click", "Discover"),
+            listOf("name", "section", "button", "referrer").map { bundle.getString(it) })
     }
 }
