@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -59,8 +60,8 @@ class StartAndLocationTest {
         store.resetUserLocation()
     }
 
-    private fun launch(): Activity {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    private fun launch(link: Uri? = null): Activity {
+        val launcher = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) else Intent(Intent.ACTION_VIEW, link)
         val splash = Robolectric.buildActivity(InitialActivity::class.java, launcher).setup().get()
         AppHost.settle()
         assertTrue(splash.isFinishing)
@@ -83,12 +84,18 @@ class StartAndLocationTest {
     private fun triplets() = runBlocking { db.userAppEPGDao().getEPGChannels().first().map { it.dvb_triplet } }
 
     @Test
-    fun launchGoesToLocationWithoutOneAndHomeWithOne() {
+    fun launchGoesToLocationWithoutOneAndHomeWithOneAndPassesALinkOn() {
         val location = launch()
         assertTrue(location is LocationActivity)
         assertFalse(location.intent.getBooleanExtra("IS_FROM_MORE_PAGE", true))
         runBlocking { store.saveUserLocation("region_nsw_sydney") }
-        assertTrue(launch() is HomeActivity)
+        val home = launch()
+        assertTrue(home is HomeActivity)
+        assertEquals(null, home.intent.getStringExtra(HomeActivity.EXTRA_DEEPLINK_PATH))
+        // A link that starts the app hands its path on to Home.
+        val linked = launch(Uri.parse("https://tv.example/show/SH0001"))
+        assertTrue(linked is HomeActivity)
+        assertEquals("/show/SH0001", linked.intent.getStringExtra(HomeActivity.EXTRA_DEEPLINK_PATH))
     }
 
     @Test
