@@ -118,8 +118,8 @@ class StartAndLocationTest {
         tap(location, "Sydney")
         tap(location, app.getString(R.string.location_button_text))
         assertTrue(shadowOf(location).nextStartedActivity.component!!.className.endsWith("HomeActivity"))
-        runBlocking { db.userReminderDao().insert(UserReminder("EPG-1", emptyList())) }
-        ReminderWorkManager(app).createReminderNotification("Harbour Lights", "9:00pm", "2", "ABC TV", 3_600_000, "EPG-1")
+        runBlocking { db.userReminderDao().insert(UserReminder("0x1010.0x0221.0x0201-202612172100", emptyList())) }
+        ReminderWorkManager(app).createReminderNotification("Harbour Lights", "9:00pm", "2", "ABC TV", 3_600_000, "0x1010.0x0221.0x0201-202612172100")
 
         val intent = Intent(app, LocationActivity::class.java).putExtra("IS_FROM_MORE_PAGE", true)
         val settings = Robolectric.buildActivity(LocationActivity::class.java, intent).setup().get()
@@ -134,7 +134,7 @@ class StartAndLocationTest {
         assertEquals(null, shadowOf(settings).nextStartedActivity)
         assertEquals("region_vic_melbourne", runBlocking { store.getUserLocation().first() })
         assertTrue(runBlocking { db.userReminderDao().getAll() }.isEmpty())
-        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(ReminderWorkManager.REMINDER_TAG).get().all { it.state == WorkInfo.State.CANCELLED })
+        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("0x1010.0x0221.0x0201-202612172100").get().single().state == WorkInfo.State.CANCELLED)
         assertTrue(triplets().isNotEmpty() && triplets().all { it.split(".")[1] == "0x0231" })
     }
 
