@@ -81,6 +81,10 @@ class StartAndLocationTest {
         AppHost.settle()
     }
 
+    /** The regions shown ticked. */
+    private fun ticked(activity: Activity) = views(activity.window.decorView).filter { it.id == R.id.tick && it.isShown }
+        .map { ((it.parent as ViewGroup).findViewById<TextView>(R.id.headerText)).text.toString() }
+
     private fun triplets() = runBlocking { db.userAppEPGDao().getEPGChannels().first().map { it.dvb_triplet } }
 
     @Test
@@ -103,7 +107,11 @@ class StartAndLocationTest {
         val location = launch()
         assertEquals(listOf("New South Wales", "Newcastle", "Sydney", "Northern Territory", "Darwin", "Victoria", "Geelong", "Melbourne"),
             texts(location).filter { it in listOf("New South Wales", "Northern Territory", "Victoria", "Newcastle", "Sydney", "Darwin", "Geelong", "Melbourne") })
+        // Nothing is chosen yet, so there is nothing to save.
+        assertEquals(emptyList<String>(), ticked(location))
+        assertFalse(app.getString(R.string.location_button_text) in texts(location))
         tap(location, "Sydney")
+        assertEquals(listOf("Sydney"), ticked(location))
         tap(location, app.getString(R.string.location_button_text))
         assertEquals("region_nsw_sydney", runBlocking { store.getUserLocation().first() })
         assertTrue(location.isFinishing)
@@ -126,7 +134,9 @@ class StartAndLocationTest {
         AppHost.settle()
         assertTrue(app.getString(R.string.location_title_text_settings) in texts(settings))
         assertFalse(app.getString(R.string.location_button_text) in texts(settings))
+        assertEquals(listOf("Sydney"), ticked(settings))
         tap(settings, "Melbourne")
+        assertEquals(listOf("Melbourne"), ticked(settings))
         settings.findViewById<View>(R.id.backButton).performClick()
         AppHost.settle()
 
