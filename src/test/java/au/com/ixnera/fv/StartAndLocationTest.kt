@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -59,8 +60,8 @@ class StartAndLocationTest {
         store.resetUserLocation()
     }
 
-    private fun launch(): Activity {
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    private fun launch(link: Uri? = null): Activity {
+        val launcher = if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) else Intent(Intent.ACTION_VIEW, link)
         val splash = Robolectric.buildActivity(InitialActivity::class.java, launcher).setup().get()
         AppHost.settle()
         assertTrue(splash.isFinishing)
@@ -80,15 +81,25 @@ class StartAndLocationTest {
         AppHost.settle()
     }
 
+    /** The regions shown ticked. */
+    private fun ticked(activity: Activity) = views(activity.window.decorView).filter { it.id == R.id.tick && it.isShown }
+        .map { ((it.parent as ViewGroup).findViewById<TextView>(R.id.headerText)).text.toString() }
+
     private fun triplets() = runBlocking { db.userAppEPGDao().getEPGChannels().first().map { it.dvb_triplet } }
 
     @Test
-    fun launchGoesToLocationWithoutOneAndHomeWithOne() {
+    fun launchGoesToLocationWithoutOneAndHomeWithOneAndPassesALinkOn() {
         val location = launch()
         assertTrue(location is LocationActivity)
         assertFalse(location.intent.getBooleanExtra("IS_FROM_MORE_PAGE", true))
         runBlocking { store.saveUserLocation("region_nsw_sydney") }
-        assertTrue(launch() is HomeActivity)
+        val home = launch()
+        assertTrue(home is HomeActivity)
+        assertEquals(null, home.intent.getStringExtra(HomeActivity.EXTRA_DEEPLINK_PATH))
+        // A link that starts the app hands its path on to Home.
+        val linked = launch(Uri.parse("https://tv.example/show/SH0001"))
+        assertTrue(linked is HomeActivity)
+        assertEquals("/show/SH0001", linked.intent.getStringExtra(HomeActivity.EXTRA_DEEPLINK_PATH))
     }
 
     @Test
@@ -96,7 +107,11 @@ class StartAndLocationTest {
         val location = launch()
         assertEquals(listOf("New South Wales", "Newcastle", "Sydney", "Northern Territory", "Darwin", "Victoria", "Geelong", "Melbourne"),
             texts(location).filter { it in listOf("New South Wales", "Northern Territory", "Victoria", "Newcastle", "Sydney", "Darwin", "Geelong", "Melbourne") })
+        // Nothing is chosen yet, so there is nothing to save.
+        assertEquals(emptyList<String>(), ticked(location))
+        assertFalse(app.getString(R.string.location_button_text) in texts(location))
         tap(location, "Sydney")
+        assertEquals(listOf("Sydney"), ticked(location))
         tap(location, app.getString(R.string.location_button_text))
         assertEquals("region_nsw_sydney", runBlocking { store.getUserLocation().first() })
         assertTrue(location.isFinishing)
@@ -111,15 +126,17 @@ class StartAndLocationTest {
         tap(location, "Sydney")
         tap(location, app.getString(R.string.location_button_text))
         assertTrue(shadowOf(location).nextStartedActivity.component!!.className.endsWith("HomeActivity"))
-        runBlocking { db.userReminderDao().insert(UserReminder("EPG-1", emptyList())) }
-        ReminderWorkManager(app).createReminderNotification("Harbour Lights", "9:00pm", "2", "ABC TV", 3_600_000, "EPG-1")
+        runBlocking { db.userReminderDao().insert(UserReminder("0x1010.0x0221.0x0201-202612172100", emptyList())) }
+        ReminderWorkManager(app).createReminderNotification("Harbour Lights", "9:00pm", "2", "ABC TV", 3_600_000, "0x1010.0x0221.0x0201-202612172100")
 
         val intent = Intent(app, LocationActivity::class.java).putExtra("IS_FROM_MORE_PAGE", true)
         val settings = Robolectric.buildActivity(LocationActivity::class.java, intent).setup().get()
         AppHost.settle()
         assertTrue(app.getString(R.string.location_title_text_settings) in texts(settings))
         assertFalse(app.getString(R.string.location_button_text) in texts(settings))
+        assertEquals(listOf("Sydney"), ticked(settings))
         tap(settings, "Melbourne")
+        assertEquals(listOf("Melbourne"), ticked(settings))
         settings.findViewById<View>(R.id.backButton).performClick()
         AppHost.settle()
 
@@ -127,7 +144,7 @@ class StartAndLocationTest {
         assertEquals(null, shadowOf(settings).nextStartedActivity)
         assertEquals("region_vic_melbourne", runBlocking { store.getUserLocation().first() })
         assertTrue(runBlocking { db.userReminderDao().getAll() }.isEmpty())
-        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(ReminderWorkManager.REMINDER_TAG).get().all { it.state == WorkInfo.State.CANCELLED })
+        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("0x1010.0x0221.0x0201-202612172100").get().single().state == WorkInfo.State.CANCELLED)
         assertTrue(triplets().isNotEmpty() && triplets().all { it.split(".")[1] == "0x0231" })
     }
 
