@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import au.com.ixnera.fv.features.favourite.ui.FavouritesFragment
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 11 and 16: the favourites list (filter, edit and delete); the heart's toggle in and out of favourites. */
+/** Jobs 11 and 16: the favourites list (filter, edit and delete, swipe); the heart's toggle in and out of favourites. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
 
@@ -65,6 +67,23 @@ class FavouritesTest {
         HomeScreen.tap(root, "Delete")
         assertEquals(listOf("Quiz Street"), titles())
         assertNull(runBlocking(Dispatchers.IO) { db.userFavouriteDao().getUserFavourite("SH0001") })
+
+        HomeScreen.tap(root, "Done")
+        swipeLeft(HomeScreen.find(root, "Quiz Street")!!.parent as View)
+        assertEquals(emptyList<String>(), titles())
+        assertNull(runBlocking(Dispatchers.IO) { db.userFavouriteDao().getUserFavourite("SH0008") })
+    }
+
+    /** A finger's swipe to the left across [row], as the touch screen reports it. */
+    private fun swipeLeft(row: View) {
+        val list = row.parent as View
+        val y = row.top + row.height / 2f
+        var time = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) = list.dispatchTouchEvent(MotionEvent.obtain(time, time.also { time += 16 }, action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, row.width - 10f)
+        (1..20).forEach { send(MotionEvent.ACTION_MOVE, row.width - 10f - it * row.width / 20f); AppHost.settle(1) }
+        send(MotionEvent.ACTION_UP, 0f)
+        AppHost.settle(10)
     }
 
     @Test
