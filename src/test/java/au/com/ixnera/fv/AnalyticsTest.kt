@@ -8,9 +8,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 22: the screen_view of a screen the user opens reaches Firebase Analytics with its bundle. */
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own: Firebase's measurement is a process-wide singleton, and AppHost.startProviders starts it
+// without the install-time permissions in other tests, which leaves it disabled for every later test.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AnalyticsTest {
 
     companion object {
