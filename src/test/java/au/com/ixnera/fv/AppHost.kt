@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -11,8 +12,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * What the system does for the app and Robolectric leaves to the caller: it creates the content
- * providers the manifest declares (WorkManager's and Firebase's start-up), lets the main looper and
+ * What the system does for the app and Robolectric leaves to the caller: it gives the device an id,
+ * creates the content providers the manifest declares (WorkManager's and Firebase's start-up), lets the main looper and
  * the app's background work run with the clock moving on, and starts the activity the app asked for.
  */
 object AppHost {
@@ -22,6 +23,8 @@ object AppHost {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
+        // Every device has an id; the app's image requests carry it.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2b1c0d9e8a7b6c")
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         info.providers?.forEach {
             @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,6 @@
 package au.com.ixnera.fv
 
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -51,8 +50,6 @@ class GuideTest {
     @Test
     fun gridDatesOnNowAndTheProgrammeSheet() {
         AppHost.startProviders()
-        // As the system gives every device one.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2b1c0d9e8a7b6c")
         runBlocking {
             val store = DataStoreManager(app)
             store.saveUserLocation("region_nsw_sydney")

@@ -1,7 +1,6 @@
 package au.com.ixnera.fv
 
 import android.app.Activity
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -47,8 +46,6 @@ class HomeTest {
     @Before
     fun sydneyWithNothingFetched() = runBlocking {
         AppHost.startProviders()
-        // As the system gives every device one.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2b1c0d9e8a7b6c")
         val store = DataStoreManager(app)
         store.saveUserLocation("region_nsw_sydney")
         store.resetEPGLastFetchTimestamp()

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -55,8 +54,6 @@ class StartAndLocationTest {
     @Before
     fun noLocation() = runBlocking {
         AppHost.startProviders()
-        // As the system gives every device one.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2b1c0d9e8a7b6c")
         store.resetUserLocation()
     }
 

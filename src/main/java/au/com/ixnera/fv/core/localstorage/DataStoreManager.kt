@@ -20,9 +20,10 @@ class DataStoreManager(private val context: Context) {
             // Day offset of the requested day relative to today
             val midnightTime = Utils.getDayMidnightInMs(expiryDayInMs)
             val currentDayMidnightTime = Utils.getDayMidnightInMs(System.currentTimeMillis())
-            // Whole days between the requested day and today, e.g. a time tomorrow gives
-            // 86,400,000 / 86,400,000 = 1, read from key "EPG_1".
-            val expiryday = (midnightTime - currentDayMidnightTime) / (24 * 60 * 60 * 1000)
+            // Days between the requested day and today, e.g. a time tomorrow gives
+            // 86,400,000 / 86,400,000 = 1, read from key "EPG_1". Rounded, as a day is 23 or 25
+            // hours long when the clocks change.
+            val expiryday = Math.round((midnightTime - currentDayMidnightTime) / (24 * 60 * 60 * 1000.0))
             Log.d(TAG_EPG_FLOW, "CHECK EXPIRED, expiry:${expiryday}")
             preferences[EPG_LAST_FETCH_TIMESTAMP(expiryday)] ?: DEFAULT_EPG_LAST_FETCH_TIMESTAMP
         }
@@ -35,7 +36,7 @@ class DataStoreManager(private val context: Context) {
         val currentDayMidnightTime = Utils.getDayMidnightInMs(System.currentTimeMillis())
         // Same day offset as the read side; saving and checking must agree on the key for a given
         // day.
-        val expiryday = (midnightTime - currentDayMidnightTime) / (24 * 60 * 60 * 1000)
+        val expiryday = Math.round((midnightTime - currentDayMidnightTime) / (24 * 60 * 60 * 1000.0))
         context.dataStore.edit { preferences ->
             preferences[EPG_LAST_FETCH_TIMESTAMP(expiryday)] = System.currentTimeMillis()
         }
