@@ -1,7 +1,6 @@
 package au.com.ixnera.fv
 
 import android.Manifest
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,8 +23,6 @@ object HomeScreen {
     fun start(region: String = "region_nsw_sydney"): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
-        // Every device has an id (Robolectric's has none); the image requests carry it.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "2f6b3c1d9e8a7f60")
         AppHost.startProviders()
         runBlocking { DataStoreManager(app).saveUserLocation(region) }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
