@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
+import au.com.ixnera.fv.features.location.ui.LocationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -39,6 +40,11 @@ class MoreTest {
         val settings = shadowOf(home).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals(Uri.fromParts("package", "au.com.ixnera.fv", null), settings.data)
+
+        HomeScreen.tap(root, "TV Guide Location")
+        val location = shadowOf(home).nextStartedActivity
+        assertEquals(LocationActivity::class.java.name, location.component!!.className)
+        assertTrue(location.getBooleanExtra("IS_FROM_MORE_PAGE", false))
 
         HomeScreen.tap(root, "Privacy Policy")
         val tab = shadowOf(home).nextStartedActivity
