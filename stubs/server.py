@@ -112,7 +112,7 @@ def show_json(host, show):
             'related': {'images': [image(host, show['id'])]}}
 
 
-def epg_json(host, channel, begin, finish, show_id, episode_index, nested=True):
+def epg_json(host, channel, begin, finish, show_id, episode_index):
     show = SHOWS[show_id]
     episode = episode_json(host, show, episode_index)
     out = {'id': f"{channel['dvb_triplet']}-{begin.strftime('%Y%m%d%H%M')}", 'title': show['title'],
@@ -120,9 +120,8 @@ def epg_json(host, channel, begin, finish, show_id, episode_index, nested=True):
            'channel_name': channel['name'], 'dvb_triplet': channel['dvb_triplet'], 'lcn': channel['lcn'],
            'start': begin.strftime(TIME_FORMAT), 'end': finish.strftime(TIME_FORMAT),
            'duration': str(int((finish - begin).total_seconds())), 'episode_id': episode['id'],
-           'tags': [], 'updated_at': DATA['updated_at'], 'realm_id': 'stub'}
-    if nested:
-        out['related'] = {'episodes': [episode], 'shows': [show_json(host, show)]}
+           'tags': [], 'updated_at': DATA['updated_at'], 'realm_id': 'stub',
+           'related': {'episodes': [episode], 'shows': [show_json(host, show)]}}
     return out
 
 
@@ -131,7 +130,7 @@ def upcoming(host, show, region, now, days=7):
     for c in channels_of(region):
         for begin, finish, show_id, index in airings(c, now, now + datetime.timedelta(days=days)):
             if show_id == show['id'] and finish > now:
-                out.append(epg_json(host, c, begin, finish, show_id, index, nested=False))
+                out.append(epg_json(host, c, begin, finish, show_id, index))
     return sorted(out, key=lambda e: e['start'])
 
 

@@ -12,8 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /** Job 22: the screen_view of a screen the user opens reaches Firebase Analytics with its bundle. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own: Firebase's measurement is a process-wide singleton, and AppHost.startProviders starts it
-// without the install-time permissions in other tests, which leaves it disabled for every later test.
+// A sandbox of its own: Firebase's measurement is a singleton that other tests' app starts would have set up.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AnalyticsTest {
 

@@ -1,5 +1,6 @@
 package au.com.ixnera.fv
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
@@ -13,7 +14,7 @@ import java.time.Duration
 
 /**
  * What the system does for the app and Robolectric leaves to the caller: it gives the device an id,
- * creates the content providers the manifest declares (WorkManager's and Firebase's start-up), lets the main looper and
+ * grants the install-time permissions, creates the content providers the manifest declares (WorkManager's and Firebase's start-up), lets the main looper and
  * the app's background work run with the clock moving on, and starts the activity the app asked for.
  */
 object AppHost {
@@ -25,6 +26,9 @@ object AppHost {
         val app = RuntimeEnvironment.getApplication()
         // Every device has an id; the app's image requests carry it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2b1c0d9e8a7b6c")
+        // The permissions granted at install: all the manifest asks for but the one the user grants.
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*requested.orEmpty().filter { it != Manifest.permission.POST_NOTIFICATIONS }.toTypedArray())
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         info.providers?.forEach {
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package au.com.ixnera.fv
 
-import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,7 +21,6 @@ object HomeScreen {
     /** Starts the app's providers (with the install-time permissions granted) and HomeActivity for a stored region. */
     fun start(region: String = "region_nsw_sydney"): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         AppHost.startProviders()
         runBlocking { DataStoreManager(app).saveUserLocation(region) }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -1,6 +1,5 @@
 package au.com.ixnera.fv
 
-import android.Manifest
 import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -26,7 +25,6 @@ class ReminderNotificationTest {
 
     @Test
     fun scheduledReminderPostsNotification() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         AppHost.startProviders()
         val app = RuntimeEnvironment.getApplication()
         ReminderWorkManager(app).createReminderNotification("Evening News", "7:00pm", "2", "ABC TV", 60_000, "airing-1")

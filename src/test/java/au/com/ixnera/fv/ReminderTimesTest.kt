@@ -1,6 +1,5 @@
 package au.com.ixnera.fv
 
-import android.Manifest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.ixnera.fv.core.database.AppDatabase
@@ -35,7 +34,6 @@ class ReminderTimesTest {
 
     @Test
     fun saveStoresTimesAndReschedulesStoredReminders() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         AppHost.startProviders()
         val app = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getInstance(app)

@@ -1,6 +1,5 @@
 package au.com.ixnera.fv
 
-import android.Manifest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import au.com.ixnera.fv.core.common.Resource
@@ -79,7 +78,6 @@ class RemindersTest {
 
     @Test
     fun addKeepsOffsetsStillAheadListsByDateAndRemoveCancels() = runBlocking(Dispatchers.IO) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         AppHost.startProviders()
         val app = RuntimeEnvironment.getApplication()
         val db = AppDatabase.getInstance(app)
