@@ -1,5 +1,6 @@
 package au.com.ixnera.fv
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -7,8 +8,12 @@ import androidx.appcompat.widget.SearchView
 import androidx.work.WorkManager
 import au.com.ixnera.fv.core.database.AppDatabase
 import au.com.ixnera.fv.core.database.reminder.ReminderTimes
+import androidx.navigation.fragment.findNavController
+import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragment
+import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragmentArgs
 import au.com.ixnera.fv.features.programDetails.ui.SeeAllFragment
+import com.google.android.gms.measurement.api.AppMeasurementSdk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,9 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 8, 9, 15 and 16: a show's details page (airings still to come, See all, Similar to this), its heart and an airing's reminder. */
+/** Jobs 8, 9, 15, 16 and 21: a show's details page (airings still to come, See all, Similar to this), its heart, an airing's reminder and its on-demand links. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramDetailsTest {
 
@@ -75,5 +81,50 @@ class ProgramDetailsTest {
         val seeAll = HomeScreen.texts(HomeScreen.shown(home).requireView())
         assertEquals("The Evening Report", seeAll.first())
         assertTrue(seeAll.count { it == "ch2" } > 2)  // every airing still to come, not only the first two
+    }
+
+    private fun detailsOf(home: HomeActivity, query: String, title: String): View {
+        HomeScreen.tab(home, R.id.navigation_search)
+        val search = HomeScreen.shown(home).requireView()
+        search.findViewById<SearchView>(R.id.searchBar).setQuery(query, true)
+        AppHost.settle(10)
+        HomeScreen.tap(search, title)
+        return (HomeScreen.shown(home) as ProgramDetailsFragment).requireView()
+    }
+
+    /** A rail's card takes the tap on its picture, above the [title] (the title itself takes none). */
+    private fun tapCard(page: View, title: String) {
+        HomeScreen.tap(page, title)  // scrolls it on screen
+        (HomeScreen.find(page, title)!!.parent as View).findViewById<View>(R.id.materialCardView).performClick()
+        AppHost.settle(10)
+    }
+
+    @Test
+    fun similarToThisOpensThatShow() {
+        val home = HomeScreen.start("region_vic_melbourne")
+        val page = detailsOf(home, "harbour", "Harbour Lights")
+        tapCard(page, "City Beat")  // a drama like Harbour Lights
+        val next = HomeScreen.shown(home) as ProgramDetailsFragment
+        assertEquals("SH0010", next.findNavController().currentBackStackEntry!!.arguments!!
+            .let { ProgramDetailsFragmentArgs.fromBundle(it).data!!.id })
+        assertEquals("City Beat", next.requireView().findViewById<TextView>(R.id.programDetailsName).text.toString())
+    }
+
+    @Test
+    fun onDemandEpisodeAndAppButtonOpenTheBroadcasterApp() {
+        val home = HomeScreen.start("region_vic_melbourne")
+        val logged = mutableListOf<Bundle>()
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
+            .registerOnMeasurementEventListener { _, name, params, _ -> if (name == "play") synchronized(logged) { logged.add(params) } }
+        val page = detailsOf(home, "harbour", "Harbour Lights")
+        tapCard(page, "Harbour Lights: part 1")
+        assertEquals("abccatchup://show/SH0001/episode/SH0001-E1", shadowOf(home).nextStartedActivity.dataString)
+        HomeScreen.tap(page, "Watch now")
+        assertEquals("abccatchup://show/SH0001", shadowOf(home).nextStartedActivity.dataString)
+        repeat(300) { if (synchronized(logged) { logged.size } < 2) AppHost.settle(1) }
+        val episode = synchronized(logged) { logged.first { it.getString("episode_name") == "Harbour Lights: part 1" } }
+        assertEquals(listOf("On Demand", "ABC", "program-details", "Harbour Lights", "Watch On Demand"),
+            listOf("channel", "network", "path", "program_name", "type").map { episode.getString(it) })
+        assertEquals(2, synchronized(logged) { logged.size })
     }
 }
