@@ -12,6 +12,8 @@ import androidx.navigation.fragment.findNavController
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragment
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragmentArgs
+import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsViewModel
+import androidx.lifecycle.ViewModelProvider
 import au.com.ixnera.fv.features.programDetails.ui.SeeAllFragment
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +91,12 @@ class ProgramDetailsTest {
         search.findViewById<SearchView>(R.id.searchBar).setQuery(query, true)
         AppHost.settle(10)
         HomeScreen.tap(search, title)
-        return (HomeScreen.shown(home) as ProgramDetailsFragment).requireView()
+        val page = HomeScreen.shown(home) as ProgramDetailsFragment
+        // Similar to this comes in after the rest of the page.
+        val model = ViewModelProvider(page).get(ProgramDetailsViewModel::class.java)
+        repeat(100) { if (model.uiState.value.moreLikeThisData.isEmpty()) AppHost.settle(1) }
+        AppHost.settle(2)
+        return page.requireView()
     }
 
     /** A rail's card takes the tap on its picture, above the [title] (the title itself takes none). */
