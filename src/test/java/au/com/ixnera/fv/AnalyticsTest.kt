@@ -38,4 +38,16 @@ class AnalyticsTest {
         assertEquals(listOf("More", "More", "Bottom Tab Click", "Discover"),
             listOf("name", "section", "button", "referrer").map { bundle.getString(it) })
     }
+
+    @Test
+    fun aBottomTabsScreenViewCarriesItsSection() {
+        val home = HomeScreen.start()
+        val logged = mutableListOf<Bundle>()
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
+            .registerOnMeasurementEventListener { _, name, params, _ -> if (name == "_vs") synchronized(logged) { logged.add(params) } }
+        HomeScreen.tab(home, R.id.navigation_tvguide)
+        fun guide() = synchronized(logged) { logged.firstOrNull { it.getString("_sn") == "TV Guide" } }
+        repeat(300) { if (guide() == null) AppHost.settle(1) }
+        assertEquals("TV Guide", guide()!!.getString("section"))
+    }
 }

@@ -3,6 +3,7 @@ package au.com.ixnera.fv
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
@@ -15,6 +16,7 @@ import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsBottomSheetFragment
 import au.com.ixnera.fv.core.database.AppDatabase
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The TV guide: its grid, its date header and picker, On Now, and the programme sheet a tap opens (jobs 5, 6, 7). */
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +105,40 @@ class GuideTest {
         val sheet = host.childFragmentManager.findFragmentByTag("ModalBottomSheet") as ProgramDetailsBottomSheetFragment
         assertEquals(current[0].id, sheet.eventEpisode.epgId)
         assertEquals(current[0].relatedEpisode!!.showTitle, sheet.requireView().findViewById<TextView>(R.id.titleText).text.toString())
+    }
+
+    @Test
+    fun aProgrammeWithNoShowSaysItsInfoIsNotAvailable() {
+        AppHost.startProviders()
+        val dao = AppDatabase.getInstance(app).userAppEPGDao()
+        runBlocking {
+            val store = DataStoreManager(app)
+            store.saveUserLocation("region_nsw_sydney")
+            store.resetEPGLastFetchTimestamp()
+            dao.deleteAllEPGChannels()
+            dao.deleteAllEPGPrograms()
+        }
+        // The app stores the guide at its start; the first channel's programme on now then loses its show.
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        AppHost.settle(80)
+        val now = System.currentTimeMillis()
+        val current = runBlocking {
+            val first = dao.getEPGChannels().first().minBy { it.lcn }
+            dao.getCurrentEPGProgram(first.dvb_triplet, now).first()!!
+        }
+        runBlocking { dao.insertEPGPrograms(listOf(current.copy(related = current.related.copy(shows = emptyList())))) }
+
+        HomeScreen.tab(home, R.id.navigation_tvguide)
+        AppHost.settle(40)
+        val guide = HomeScreen.shown(home) as EpgFragment
+        val grid = guide.requireView().findViewById<EPG>(R.id.recyclerView)
+        assertEquals(current.id, grid.getEpgData()!!.getEvents(0).single { it.getStart() <= now && now < it.getEnd() }.id)
+        val res = app.resources
+        val left = res.getDimensionPixelSize(R.dimen.epg_channel_layout_width)
+        val millisPerPixel = 2 * 3_600_000L / (grid.width - left)
+        tapAt(grid, left + 30 * 60_000f / millisPerPixel + 2, res.getDimensionPixelSize(R.dimen.epg_time_bar_height) + 10f)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(current.title, dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        assertEquals(app.getString(R.string.msg_program_info_not_available), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }

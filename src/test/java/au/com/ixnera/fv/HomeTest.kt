@@ -5,9 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import au.com.ixnera.fv.core.database.AppDatabase
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
+import au.com.ixnera.fv.core.model.ProgramDetailsArgs
 import au.com.ixnera.fv.features.home.epoxy.ui_models.OnTVNowCards
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.home.ui.fragments.HomeFragment
@@ -124,5 +126,17 @@ class HomeTest {
         assertEquals(listOf("ABC", "SEVEN"), onDemandCodes(home))
         pull(home.findViewById(R.id.swiperefresh))
         assertEquals(broadcasters, onDemandCodes(home))
+    }
+
+    @Test
+    fun anOnTvNowCardOpensItsShowsDetails() {
+        val home = home()
+        val card = rails(home).filterIsInstance<OnTVNowCards>().single().list.first { !it.related.shows?.firstOrNull()?.id.isNullOrEmpty() }
+        tap(home, card.title)
+        val nav = NavHostFragment.findNavController(HomeScreen.shown(home))
+        assertEquals(R.id.programDetailsFragment, nav.currentDestination!!.id)
+        @Suppress("DEPRECATION")
+        val args = nav.currentBackStackEntry!!.arguments!!.getSerializable("data") as ProgramDetailsArgs
+        assertEquals(card.related.shows!!.first().id, args.id)
     }
 }
