@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.work.WorkManager
 import au.com.ixnera.fv.core.database.AppDatabase
 import au.com.ixnera.fv.core.database.reminder.ReminderTimes
+import au.com.ixnera.fv.core.localstorage.DataStoreManager
 import androidx.navigation.fragment.findNavController
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragment
@@ -85,6 +86,12 @@ class ProgramDetailsTest {
         assertTrue(seeAll.count { it == "ch2" } > 2)  // every airing still to come, not only the first two
     }
 
+    /** Home as after an install: an earlier test in this JVM left the apps' fetch time fresh but may have emptied the database. */
+    private fun freshHome(): HomeActivity {
+        runBlocking { DataStoreManager(RuntimeEnvironment.getApplication()).resetOnDemandFetchTime() }
+        return HomeScreen.start("region_vic_melbourne")
+    }
+
     private fun detailsOf(home: HomeActivity, query: String, title: String): View {
         HomeScreen.tab(home, R.id.navigation_search)
         val search = HomeScreen.shown(home).requireView()
@@ -108,7 +115,7 @@ class ProgramDetailsTest {
 
     @Test
     fun similarToThisOpensThatShow() {
-        val home = HomeScreen.start("region_vic_melbourne")
+        val home = freshHome()
         val page = detailsOf(home, "harbour", "Harbour Lights")
         tapCard(page, "City Beat")  // a drama like Harbour Lights
         val next = HomeScreen.shown(home) as ProgramDetailsFragment
@@ -119,7 +126,7 @@ class ProgramDetailsTest {
 
     @Test
     fun onDemandEpisodeAndAppButtonOpenTheBroadcasterApp() {
-        val home = HomeScreen.start("region_vic_melbourne")
+        val home = freshHome()
         val logged = mutableListOf<Bundle>()
         AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
             .registerOnMeasurementEventListener { _, name, params, _ -> if (name == "play") synchronized(logged) { logged.add(params) } }
