@@ -12,11 +12,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 17, 18 and 20: the More tab's menu, the notifications setting dialog and the external links. */
 @RunWith(RobolectricTestRunner::class)
+// A screen tall enough for the whole menu, with or without the broadcaster apps above it.
+@Config(qualifiers = "w411dp-h3000dp")
 class MoreTest {
 
     companion object {
@@ -32,7 +35,8 @@ class MoreTest {
         val home = HomeScreen.start()
         HomeScreen.tab(home, R.id.navigation_more)
         val root = home.window.decorView
-        assertTrue(HomeScreen.texts(root).containsAll(listOf("Favourites", "Reminders", "Settings", "Send Push Notifications")))
+        val menu = listOf("Favourites", "Reminders", "Settings", "Send Push Notifications")
+        assertTrue(HomeScreen.texts(root).containsAll(menu))
         HomeScreen.tap(root, "Send Push Notifications")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
