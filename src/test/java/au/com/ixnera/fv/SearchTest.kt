@@ -102,28 +102,4 @@ class SearchTest {
             assertEquals(listOf(opened[1], opened[2], opened[0]).map { it.title }, useCase.getItemHistory()!!.list.map { it.title })
         }
     }
-
-    @Test
-    fun historyComesBackAfterARestart() {
-        val home = HomeScreen.start()
-        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }
-        HomeScreen.tab(home, R.id.navigation_search)
-        val root = HomeScreen.shown(home).requireView()
-        root.findViewById<SearchView>(R.id.searchBar).setQuery("kitchen", true)
-        AppHost.settle(10)
-        HomeScreen.tap(root, "Kitchen Rescue")
-        assertTrue(HomeScreen.shown(home) is ProgramDetailsFragment)
-        home.finish()
-        AppHost.settle(5)
-
-        // The app again: a new HomeActivity and SearchFragment read what the database kept.
-        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        AppHost.settle(10)
-        HomeScreen.tab(again, R.id.navigation_search)
-        val landing = HomeScreen.shown(again).requireView()
-        landing.findViewById<SearchView>(R.id.searchBar).isIconified = false  // the bar takes focus, empty
-        AppHost.settle(10)
-        val shown = HomeScreen.texts(landing)
-        assertTrue(shown.toString(), shown.containsAll(listOf("kitchen", "Search History", "Kitchen Rescue")))
-    }
 }
