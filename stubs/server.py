@@ -87,7 +87,7 @@ def episode_json(host, show, index):
     e = show['episodes'][index % len(show['episodes'])]
     return {'id': e['id'], 'episode_id': e['id'], 'title': e['title'], 'synopsis': e['synopsis'],
             'episode_number': str(e['number']), 'broadcaster': show['broadcaster_code'],
-            'categories': show['categories'], 'draft': False, 'on_air': True,
+            'categories': show['categories'] + ['content_type/' + show.get('content_type', 'series')], 'draft': False, 'on_air': True,
             'available_from': DATA['updated_at'], 'available_to': '2099-01-01T00:00:00+0000',
             'media_id': e['id'], 'asset_id': e['id'], 'origin_id': e['id'], 'origin_type': 'episode',
             'realm_id': 'stub', 'updated_at': DATA['updated_at'],

@@ -12,6 +12,8 @@ import au.com.ixnera.fv.features.search.repository.SearchRepository
 import au.com.ixnera.fv.features.search.ui.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragment
 import au.com.ixnera.fv.features.search.epoxy.VerticalGridCarousel
@@ -49,11 +51,32 @@ class SearchTest {
         bar.setQuery("no such show", true)
         AppHost.settle(10)
         assertEquals(listOf("Cancel", "No results found"), HomeScreen.texts(root))
+        bar.setQuery("home", true)
+        AppHost.settle(10)
+        assertTrue(HomeScreen.texts(root).containsAll(listOf("All (2)", "Movie (1)", "The Evening Report", "The Long Road Home")))
+        HomeScreen.tap(root, "Movie (1)")
+        assertTrue(HomeScreen.texts(root).let { "The Long Road Home" in it && "The Evening Report" !in it })
         bar.setQuery("kitchen", true)
         AppHost.settle(10)
         assertTrue(HomeScreen.texts(root).containsAll(listOf("All (1)", "Kitchen Rescue")))
         HomeScreen.tap(root, "Kitchen Rescue")
         assertTrue(HomeScreen.shown(home) is ProgramDetailsFragment)
+    }
+
+    @Test
+    fun genreListsItsShowsAndBackReturnsToTheLanding() {
+        val home = HomeScreen.start()
+        HomeScreen.tab(home, R.id.navigation_search)
+        val root = HomeScreen.shown(home).requireView()
+        val genres = HomeScreen.find(root, VerticalGridCarousel::class.java) as VerticalGridCarousel
+        genres.findViewHolderForAdapterPosition(4)!!.itemView.performClick()  // the fifth tile, Lifestyle
+        AppHost.settle(10)
+        assertEquals("Lifestyle", root.findViewById<TextView>(R.id.toolbarTitle).text.toString())
+        assertTrue(HomeScreen.texts(root).containsAll(listOf("Backyard Builders", "Kitchen Rescue", "Night Market")))
+        root.findViewById<View>(R.id.backButton).performClick()
+        AppHost.settle(10)
+        assertEquals(8, genres.adapter!!.itemCount)
+        assertTrue(genres.isShown && root.findViewById<View>(R.id.searchBar).isShown)
     }
 
     @Test
@@ -101,5 +124,35 @@ class SearchTest {
             assertEquals(listOf("f", "e", "d", "c", "b"), useCase.getSearchHistory()!!.list)
             assertEquals(listOf(opened[1], opened[2], opened[0]).map { it.title }, useCase.getItemHistory()!!.list.map { it.title })
         }
+    }
+
+    @Test
+    fun historyComesBackAfterARestart() {
+        val home = HomeScreen.start()
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }
+        HomeScreen.tab(home, R.id.navigation_search)
+        val root = HomeScreen.shown(home).requireView()
+        root.findViewById<SearchView>(R.id.searchBar).setQuery("kitchen", true)
+        AppHost.settle(10)
+        HomeScreen.tap(root, "Kitchen Rescue")
+        assertTrue(HomeScreen.shown(home) is ProgramDetailsFragment)
+        home.finish()
+        AppHost.settle(5)
+
+        // The app again: a new HomeActivity and SearchFragment read what the database kept.
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        AppHost.settle(10)
+        HomeScreen.tab(again, R.id.navigation_search)
+        val landing = HomeScreen.shown(again).requireView()
+        landing.findViewById<SearchView>(R.id.searchBar).isIconified = false  // the bar takes focus, empty
+        AppHost.settle(10)
+        val shown = HomeScreen.texts(landing)
+        assertTrue(shown.toString(), shown.containsAll(listOf("kitchen", "Search History", "Kitchen Rescue")))
+
+        // The kept search runs again from its chip; Cancel goes back to the genres.
+        HomeScreen.tap(landing, "kitchen")
+        assertTrue(HomeScreen.texts(landing).containsAll(listOf("All (1)", "Results", "Kitchen Rescue")))
+        HomeScreen.tap(landing, "Cancel")
+        assertEquals(8, (HomeScreen.find(landing, VerticalGridCarousel::class.java) as VerticalGridCarousel).adapter!!.itemCount)
     }
 }

@@ -222,8 +222,8 @@ class SearchViewModel(
                     ?.map { element -> ChipItemHistory(element) }
                 // update the state based on the new data
                 _uiState.update { currentUiState ->
+                    // listToShow stays: the callers clear it, and the item history may have filled it meanwhile.
                     currentUiState.copy(
-                        listToShow = ResultItems(emptyList()),
                         uiChipItemsHistory = ChipItemsHistory(history),
                         isSearching = false,
                         selectedCategory = null
