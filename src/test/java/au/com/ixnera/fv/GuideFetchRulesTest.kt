@@ -5,7 +5,14 @@ import au.com.ixnera.fv.core.database.AppDatabase
 import au.com.ixnera.fv.core.di.module.ApplicationModule
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
 import au.com.ixnera.fv.features.epg.repo.EpgRepositoryImpl
+import au.com.ixnera.fv.core.common.Resource
+import au.com.ixnera.fv.features.epg.domain.EpgUseCase
+import au.com.ixnera.fv.core.network.EpgApi
+import java.net.ServerSocket
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,5 +80,22 @@ class GuideFetchRulesTest {
         assertTrue(repository.getProgramsFromDB(channels, tomorrow + day / 2, tomorrow + day).values.all { it.events.isEmpty() })
         assertTrue(DataStoreManager(app).isEPGLastFetchExpired(tomorrow, db.userAppEPGDao()))
         assertFalse(repository.getProgramsFromDB(channels, System.currentTimeMillis(), System.currentTimeMillis() + 1).values.any { it.events.isEmpty() })
+    }
+
+    @Test
+    fun whenEveryChannelsRequestFailsTheGuideGetsAnErrorWithItsChannels() = runBlocking {
+        val store = DataStoreManager(app)
+        store.saveUserLocation("region_nsw_sydney")
+        val channels = repository.getChannelFromApi()
+        store.resetEPGLastFetchTimestamp()
+        // A server that refuses every connection: a free port nothing listens on.
+        val closed = Retrofit.Builder().baseUrl("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(EpgApi::class.java)
+        val guide = EpgUseCase(store, EpgRepositoryImpl(closed, store, db.locationDao(), db.userAppEPGDao()), db.userAppEPGDao())
+        val last = guide(System.currentTimeMillis()).toList().last()
+        assertTrue(last is Resource.Error)
+        assertEquals(channels.map { it.id }, last.data!!.first.map { it.id })
+        assertTrue(last.data!!.second.isEmpty())
+        assertTrue(store.isEPGLastFetchExpired(System.currentTimeMillis(), db.userAppEPGDao()))
     }
 }
