@@ -15,11 +15,16 @@ import au.com.ixnera.fv.features.epg.view.EPG
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsBottomSheetFragment
 import au.com.ixnera.fv.core.database.AppDatabase
+import au.com.ixnera.fv.core.database.reminder.ReminderTimes
+import au.com.ixnera.fv.features.reminder.ReminderWorkManager
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The TV guide: its grid, its date header and picker, On Now, and the programme sheet a tap opens (jobs 5, 6, 7). */
+/** The TV guide: its grid, its date header and picker, On Now, the programme sheet a tap opens and its reminder (jobs 5, 6, 7, 12). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class GuideTest {
@@ -42,6 +47,9 @@ class GuideTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forgetWork() = HomeScreen.forgetWork()
 
     private fun tapAt(view: View, x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
@@ -140,5 +148,55 @@ class GuideTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(current.title, dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         assertEquals(app.getString(R.string.msg_program_info_not_available), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun aReminderSetOnTheSheetIsCancelledThereAndRescheduledOnce() {
+        AppHost.startProviders()
+        runBlocking {
+            val store = DataStoreManager(app)
+            store.saveUserLocation("region_nsw_sydney")
+            store.resetEPGLastFetchTimestamp()
+            AppDatabase.getInstance(app).userAppEPGDao().deleteAllEPGPrograms()
+            AppDatabase.getInstance(app).reminderTimesDao().insertAll(ReminderTimes("reminder_times", listOf(5, 30), listOf(0, 4)))
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        AppHost.settle()
+        HomeScreen.tab(home, R.id.navigation_tvguide)
+        AppHost.settle(40)
+        val guide = HomeScreen.shown(home) as EpgFragment
+        // The day after tomorrow, so the first channel's programme at the left of the grid starts later.
+        guide.requireView().findViewById<View>(R.id.dateDropDownView).performClick()
+        AppHost.settle()
+        val picker = guide.parentFragmentManager.fragments.filterIsInstance<EpgDateSelectorFragment>().single()
+        picker.requireView().findViewById<RecyclerView>(R.id.dateSelectorRecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppHost.settle(80)
+        val grid = guide.requireView().findViewById<EPG>(R.id.recyclerView)
+        val res = app.resources
+        tapAt(grid, res.getDimensionPixelSize(R.dimen.epg_channel_layout_width) + 10f, res.getDimensionPixelSize(R.dimen.epg_time_bar_height) + 10f)
+        val sheet = guide.parentFragmentManager.findFragmentByTag("ModalBottomSheet") as ProgramDetailsBottomSheetFragment
+        val airing = sheet.eventEpisode.epgId
+        val bell = sheet.requireView().findViewById<View>(R.id.reminderImage)
+        val works = WorkManager.getInstance(app)
+        fun scheduled() = works.getWorkInfosByTag(ReminderWorkManager.REMINDER_TAG).get().filter { it.state == WorkInfo.State.ENQUEUED }
+
+        // Set, then removed on the sheet: nothing stays scheduled.
+        bell.performClick(); AppHost.settle()
+        assertEquals(2, scheduled().size)
+        assertTrue(scheduled().all { airing in it.tags })
+        bell.performClick(); AppHost.settle()
+        assertEquals(0, scheduled().size)
+
+        // Set and kept: new reminder times reschedule it once.
+        bell.performClick(); AppHost.settle()
+        sheet.dismiss()
+        HomeScreen.tab(home, R.id.navigation_more)
+        HomeScreen.tap(home.window.decorView, "Reminders")
+        HomeScreen.tap(home.window.decorView, "When to remind me")
+        HomeScreen.tap(HomeScreen.shown(home).requireView(), "5 minutes before")
+        HomeScreen.tap(HomeScreen.shown(home).requireView(), "10 minutes before")
+        HomeScreen.tap(HomeScreen.shown(home).requireView(), "Save")
+        assertEquals(2, scheduled().size)
+        assertTrue(scheduled().all { airing in it.tags })
     }
 }

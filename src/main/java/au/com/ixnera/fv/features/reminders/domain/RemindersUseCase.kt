@@ -83,7 +83,7 @@ class RemindersUseCase(
         for(triggerTime in triggerTimes) {
             val du = triggerTime - System.currentTimeMillis()
             reminderWorker.createReminderNotification(
-                card.title, date, card.chNum, station, du, card.id
+                card.title, date, card.chNum, station, du, card.epgId
             )
         }
         return chosenIntervals
