@@ -8,7 +8,12 @@ asked for, the catch-again and more-like-this belts, the broadcaster apps, one s
 search and genre belts, paged with meta.pagination. Channel and show images are plain one-colour PNGs it
 makes itself under /images/.
 
-Start:  python3 stubs/server.py [--port 8089]    (the app reaches it through -Dfv.base.url=http://127.0.0.1:PORT/)
+It also stands in for the image-resizing server (which can't be had here either): GET /resize?url=...&height=..&width=..
+answers with the image that url names (one of its own /images/), at the size asked in pixels (a zero side keeps the
+other's proportion); a url it doesn't serve gets 404.
+
+Start:  python3 stubs/server.py [--port 8089]    (the app reaches it through -Dfv.base.url=http://127.0.0.1:PORT/,
+        and its images through -Dfv.image.url=http://127.0.0.1:PORT/)
 """
 import argparse, datetime, json, os, struct, sys, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -20,6 +25,10 @@ REGIONS = {r['tag']: r for r in DATA['regions']}
 SHOWS = {s['id']: s for s in DATA['shows']}
 BROADCASTERS = {b['broadcaster_code']: b for b in DATA['broadcasters']}
 TIME_FORMAT = '%Y-%m-%dT%H:%M:%S%z'
+IMAGE_SIZE = 48
+# The images its answers name: each channel's two logos, each show's and each episode's picture.
+IMAGES = ({c['id'] + side for c in DATA['channels'] for side in ('-dark', '-light')} | set(SHOWS)
+          | {e['id'] for s in DATA['shows'] for e in s['episodes']})
 
 
 def parse_time(text, zone):
@@ -53,7 +62,7 @@ def channel_by_triplet(triplet):
 
 def image(host, name, tags=()):
     return {'id': name, 'url': f'http://{host}/images/{name}.png', 'origin_url': f'http://{host}/images/{name}.png',
-            'tags': list(tags), 'draft': False, 'height': 48, 'width': 48, 'mime_type': 'image/png', 'size': 0}
+            'tags': list(tags), 'draft': False, 'height': IMAGE_SIZE, 'width': IMAGE_SIZE, 'mime_type': 'image/png', 'size': 0}
 
 
 def channel_json(host, c):
@@ -167,7 +176,15 @@ class Handler(BaseHTTPRequestHandler):
 
     def route(self, parts, query, host):
         if parts[:1] == ['images'] and len(parts) == 2:
-            return self.send(200, png(parts[1]), 'image/png')
+            return self.image(parts[1], IMAGE_SIZE, IMAGE_SIZE)
+        if parts == ['resize']:
+            path = urlparse(query['url'][0]).path.split('/')
+            name = path[2] if len(path) == 3 and path[1] == 'images' else ''
+            height, width = int(query.get('height', ['0'])[0]), int(query.get('width', ['0'])[0])
+            if not 0 <= height <= 4096 or not 0 <= width <= 4096:
+                raise ValueError('bad size')
+            # A zero side keeps the other's proportion (the images are square); both zero keep the image's own size.
+            return self.image(name, width or height or IMAGE_SIZE, height or width or IMAGE_SIZE)
         if parts[:2] != ['content', 'v1']:
             return self.send(404, {'error': 'not found'})
         p = parts[2:]
@@ -240,6 +257,12 @@ class Handler(BaseHTTPRequestHandler):
             return self.belt(found, query, host, now, 20, region)
         return self.send(404, {'error': 'not found'})
 
+    def image(self, file_name, width, height):
+        name = file_name[:-len('.png')] if file_name.endswith('.png') else None
+        if name not in IMAGES:
+            return self.send(404, {'error': 'no such image'})
+        return self.send(200, png(name, width, height), 'image/png')
+
     def belt(self, shows, query, host, now, default_limit, region=None):
         if not shows:
             return self.send(204)
@@ -255,13 +278,14 @@ class Handler(BaseHTTPRequestHandler):
         return self.send(200, {'data': chunk, 'meta': meta})
 
 
-def png(name, size=48):
-    """A one-colour square, its colour taken from the name."""
+def png(name, width=IMAGE_SIZE, height=IMAGE_SIZE):
+    """A one-colour rectangle, its colour taken from the name."""
     rgb = bytes((zlib.crc32(name.encode()) >> s) & 0xff for s in (0, 8, 16))
-    raw = b''.join(b'\x00' + rgb * size for _ in range(size))
+    row = b'\x00' + rgb * width
+    raw = row * height
     def chunk(tag, data):
         return struct.pack('>I', len(data)) + tag + data + struct.pack('>I', zlib.crc32(tag + data) & 0xffffffff)
-    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', size, size, 8, 2, 0, 0, 0))
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', width, height, 8, 2, 0, 0, 0))
             + chunk(b'IDAT', zlib.compress(raw)) + chunk(b'IEND', b''))
 
 

@@ -4,7 +4,8 @@ import java.net.ServerSocket
 
 /**
  * Starts the content server's stand-in (stubs/server.py) once per JVM on a free loopback port, and
- * points the app at it through the fv.base.url setting that BuildConfig.BASE_URL reads.
+ * points the app at it through the fv.base.url setting that BuildConfig.BASE_URL reads, and its images
+ * through the fv.image.url setting that Utils.getResizedImageUrl reads (the stand-in resizes them too).
  */
 object StubServer {
     val baseUrl: String by lazy {
@@ -15,7 +16,10 @@ object StubServer {
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         // The server prints one line once it listens.
         process.inputStream.bufferedReader().readLine()
-        "http://127.0.0.1:$port/".also { System.setProperty("fv.base.url", it) }
+        "http://127.0.0.1:$port/".also {
+            System.setProperty("fv.base.url", it)
+            System.setProperty("fv.image.url", it)
+        }
     }
 
     fun start(): String = baseUrl

@@ -530,7 +530,7 @@ object Utils {
             return actualUrl
         }
         return String.format(
-            "https://image-proxy.example/%s?url=%s&height=%d&width=%d&nocrop=true",
+            System.getProperty("fv.image.url", "https://image-proxy.example/") + "%s?url=%s&height=%d&width=%d&nocrop=true",
             type,
             URLEncoder.encode(actualUrl, "utf-8"),
             convertDpToPixel(height),
