@@ -1,5 +1,6 @@
 package au.com.ixnera.fv
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -10,6 +11,7 @@ import au.com.ixnera.fv.core.database.AppDatabase
 import au.com.ixnera.fv.core.database.reminder.ReminderTimes
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
 import androidx.navigation.fragment.findNavController
+import au.com.ixnera.fv.features.epg.EPGUtil
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragment
 import au.com.ixnera.fv.features.programDetails.ui.ProgramDetailsFragmentArgs
@@ -20,6 +22,7 @@ import com.google.android.gms.measurement.api.AppMeasurementSdk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -140,5 +144,21 @@ class ProgramDetailsTest {
         assertEquals(listOf("On Demand", "ABC", "program-details", "Harbour Lights", "Watch On Demand"),
             listOf("channel", "network", "path", "program_name", "type").map { episode.getString(it) })
         assertEquals(2, synchronized(logged) { logged.size })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anAiringWithoutItsChannelLogoKeepsItsNumberApartFromItsTexts() {
+        val home = freshHome()
+        EPGUtil.getAllChannels().clear()  // as before Discover has loaded the channels and their logos
+        val page = detailsOf(home, "evening report", "The Evening Report")
+        val rows = HomeScreen.all(page, R.id.chNum).filter { it.isShown }.map { it.parent as View }
+        assertTrue(rows.isNotEmpty())
+        fun box(view: View) = Rect(view.left, view.top, view.right, view.bottom)
+        rows.forEach { row ->
+            assertEquals(View.GONE, row.findViewById<View>(R.id.chImage).visibility)
+            val number = box(row.findViewById(R.id.chNum)).apply { inset(-1, -1) }  // and not touching
+            listOf(R.id.timeText, R.id.titleText, R.id.episodeText).forEach { assertFalse(Rect.intersects(number, box(row.findViewById(it)))) }
+        }
     }
 }

@@ -73,6 +73,10 @@ class SearchTest {
         AppHost.settle(10)
         assertEquals("Lifestyle", root.findViewById<TextView>(R.id.toolbarTitle).text.toString())
         assertTrue(HomeScreen.texts(root).containsAll(listOf("Backyard Builders", "Kitchen Rescue", "Night Market")))
+        // A result shows its time and channel number only when on now.
+        HomeScreen.all(root, R.id.wrapperLayout).filter { it.isShown && it.findViewById<View>(R.id.chNum) != null }.forEach {
+            assertEquals(it.findViewById<View>(R.id.textOnNow).isShown, it.findViewById<View>(R.id.chNum).isShown)
+        }
         root.findViewById<View>(R.id.backButton).performClick()
         AppHost.settle(10)
         assertEquals(8, genres.adapter!!.itemCount)
