@@ -52,6 +52,9 @@ public class AppVersionItemBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   @SuppressWarnings("unchecked")
   public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
     // Throws if the bind call itself changed the model's state.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -73,6 +76,7 @@ public class AppVersionItemBindingModel_ extends DataBindingEpoxyModel implement
   @SuppressWarnings("unchecked")
   public AppVersionItemBindingModel_ onBind(OnModelBoundListener listener) {
     onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -80,13 +84,18 @@ public class AppVersionItemBindingModel_ extends DataBindingEpoxyModel implement
   @SuppressWarnings("unchecked")
   public AppVersionItemBindingModel_ onUnbind(OnModelUnboundListener listener) {
     onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public AppVersionItemBindingModel_ reset() {
-    // data is cleared before super.reset, so the model starts from the same empty state as a new
-    // one.
+    // data and the listeners are cleared before super.reset, so the model starts from the same
+    // empty state as a new one.
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     data = null;
     super.reset();
     return this;
@@ -129,6 +138,9 @@ public class AppVersionItemBindingModel_ extends DataBindingEpoxyModel implement
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
   }
 
   public AppVersionItem data() {
@@ -137,10 +149,16 @@ public class AppVersionItemBindingModel_ extends DataBindingEpoxyModel implement
 
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
@@ -155,6 +173,7 @@ public class AppVersionItemBindingModel_ extends DataBindingEpoxyModel implement
   public AppVersionItemBindingModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -163,6 +182,7 @@ public class AppVersionItemBindingModel_ extends DataBindingEpoxyModel implement
   public AppVersionItemBindingModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener listener) {
     onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
