@@ -74,6 +74,7 @@ abstract class OnTVNowCard : EpoxyModelWithHolder<OnTVNowCard.EntryHolder>() {
         }
 
         // Ticks every 60000 ms, so the progress bar is redrawn about once a minute.
+        holder.countDownTimer?.cancel()
         object : CountDownTimer(diff, 60000) {
 
             override fun onTick(p0: Long) {
@@ -87,6 +88,7 @@ abstract class OnTVNowCard : EpoxyModelWithHolder<OnTVNowCard.EntryHolder>() {
             it.start()
         }.also {
             countDownTimer = it
+            holder.countDownTimer = it
         }
 
         holder.view.setOnClickListener {
@@ -115,6 +117,7 @@ abstract class OnTVNowCard : EpoxyModelWithHolder<OnTVNowCard.EntryHolder>() {
             lateinit var programChannelText : TextView
             lateinit var programChannelImage : ImageView
         lateinit var progressBar : ProgressBar
+        var countDownTimer: CountDownTimer? = null
         override fun bindView(itemView: View) {
             programImageView = itemView.findViewById(R.id.programImageView)
             view = itemView.findViewById(R.id.view)
