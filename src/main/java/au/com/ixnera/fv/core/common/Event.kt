@@ -39,7 +39,7 @@ open class Event<out T>(val content: T) {
 
   override fun hashCode(): Int {
     var result = content?.hashCode() ?: 0
-    result = 31 * result + hasBeenHandled.hashCode()
+    result = 31 * result + hasBeenHandled.get().hashCode()
     return result
   }
 }
