@@ -64,7 +64,9 @@ object NetworkUtil {
                         (context as? Activity)?.onBackPressed()
                     }
                 }
-        networkDialog = dialogBuilder.show()
+        val dialog = dialogBuilder.show()
+        dialog.setOnDismissListener { if (networkDialog === dialog) networkDialog = null }
+        networkDialog = dialog
         return true
     }
 
