@@ -57,10 +57,10 @@ object Utils {
             return 0
         }
         val refPixelDensity = 160
-        // The factor is a whole number from integer division, e.g. 480 dpi / 160 = 3, so 10 dp
-        // gives 30 px.
-        val densityPixel = MyApplication.instance.displayMetrics.densityDpi / refPixelDensity
-        return densityPixel * dp
+        // The factor may be fractional, e.g. 480 dpi / 160 = 3, so 10 dp gives 30 px; the result
+        // is rounded to the nearest pixel.
+        val densityPixel = MyApplication.instance.displayMetrics.densityDpi / refPixelDensity.toFloat()
+        return Math.round(densityPixel * dp)
     }
 
     fun findRelativePosition(i: Float): Float {
