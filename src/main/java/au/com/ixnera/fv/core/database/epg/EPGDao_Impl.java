@@ -913,14 +913,14 @@ public final class EPGDao_Impl implements EPGDao {
 
   /**
    * Returns the one program airing at time on the given channel, or null when there is none. A
-   * program starting exactly at time is not yet current, while one ending exactly at time still
-   * is. With time=100, a program 40–100 matches and 100–160 does not.
+   * program starting exactly at time is already current, while one ending exactly at time no
+   * longer is. With time=100, a program 100–160 matches and 40–100 does not.
    */
   @Override
   public Flow getCurrentEPGProgram(final String dvbTriplet, final long time) {
     // limit 1 has no ORDER BY, so if several rows overlap time, the query does not fix which one
     // comes back.
-    final String _sql = "SELECT * FROM epg_program_data WHERE dvb_triplet=? AND startDate<? AND endDate>=? limit 1";
+    final String _sql = "SELECT * FROM epg_program_data WHERE dvb_triplet=? AND startDate<=? AND endDate>? limit 1";
     // Three placeholders: the triplet, then time twice.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
