@@ -3,6 +3,7 @@ package au.com.ixnera.fv.core.di.module;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,6 +19,6 @@ public final class CoroutinesScopesModule {
     @ApplicationScope
     public final CoroutineScope provideApplicationScope() {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        return CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
     }
 }
