@@ -25,7 +25,11 @@ class DataStoreManager(private val context: Context) {
             // hours long when the clocks change.
             val expiryday = Math.round((midnightTime - currentDayMidnightTime) / (24 * 60 * 60 * 1000.0))
             Log.d(TAG_EPG_FLOW, "CHECK EXPIRED, expiry:${expiryday}")
-            preferences[EPG_LAST_FETCH_TIMESTAMP(expiryday)] ?: DEFAULT_EPG_LAST_FETCH_TIMESTAMP
+            val timestamp = preferences[EPG_LAST_FETCH_TIMESTAMP(expiryday)] ?: DEFAULT_EPG_LAST_FETCH_TIMESTAMP
+            // Keys are relative to the day they were saved on, so a timestamp from an earlier day
+            // counts as never fetched.
+            if (Utils.getDayMidnightInMs(timestamp) == currentDayMidnightTime) timestamp
+            else DEFAULT_EPG_LAST_FETCH_TIMESTAMP
         }
     }
 
