@@ -158,9 +158,9 @@ public class EpoxyWatchOnDemandProgramBindingImpl extends EpoxyWatchOnDemandProg
                 }
 
 
-                // A non-null images list must hold at least one entry, because get(0) on an empty
-                // list throws IndexOutOfBoundsException.
-                if (dataRelatedImages != null) {
+                // An empty images list is skipped, because get(0) on an empty list throws
+                // IndexOutOfBoundsException.
+                if (dataRelatedImages != null && !dataRelatedImages.isEmpty()) {
                     // read data.related.images.get(0)
                     dataRelatedImagesGetZero = dataRelatedImages.get(0);
                 }
