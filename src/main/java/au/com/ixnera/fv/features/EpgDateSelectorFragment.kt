@@ -12,6 +12,7 @@ import au.com.ixnera.fv.EpgDateAdapter
 import au.com.ixnera.fv.core.common.Utils
 import au.com.ixnera.fv.core.common.callback.Callback
 import au.com.ixnera.fv.databinding.FragmentEpgDateSelectorBinding
+import java.util.Calendar
 
 class EpgDateSelectorFragment: DialogFragment() {
     private lateinit var binding: FragmentEpgDateSelectorBinding
@@ -37,13 +38,14 @@ class EpgDateSelectorFragment: DialogFragment() {
         val dateList: MutableList<DateSelectorItem> = mutableListOf()
         // One entry per day for the coming week, starting today
         for (index in 0 until 7) {
+            val date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, index) }.timeInMillis
             // Only the first entry gets the "(Today)" suffix. Later labels come from now plus
-            // whole 24-hour steps.
+            // whole calendar days.
             val day = if (index == 0) Utils.getDateSelectorTitleText(System.currentTimeMillis()) + " (Today)"
-            else Utils.getDateSelectorTitleText(System.currentTimeMillis() + index * 86400000L)
-            // Each item's value is today's midnight plus index days. For example, index 2 adds
-            // 172,800,000 ms.
-            dateList.add(DateSelectorItem(day, Utils.getDayMidnightInMs(System.currentTimeMillis()) + index * 86400000L))
+            else Utils.getDateSelectorTitleText(date)
+            // Each item's value is the midnight of the calendar day that lies index days after
+            // today.
+            dateList.add(DateSelectorItem(day, Utils.getDayMidnightInMs(date)))
         }
 
         // A pick first goes to callback, if one is set, and then closes the dialog.
