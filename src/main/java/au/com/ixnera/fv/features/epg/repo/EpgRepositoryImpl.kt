@@ -21,6 +21,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import java.util.concurrent.atomic.AtomicInteger
 
 class EpgRepositoryImpl(
     private val epgApi: EpgApi,
@@ -272,8 +273,8 @@ class EpgRepositoryImpl(
 
         Log.d("EPG_FLOW", "getProgramsFromApi")
         val eventsList: LinkedHashMap<String, EPGChannelEvents> = linkedMapOf()
-        var allProgramsCount = 0
-        var rejectCount = 0
+        val allProgramsCount = AtomicInteger(0)
+        val rejectCount = AtomicInteger(0)
         // The day's stale rows are cleared before any channel is fetched, so the inserts below
         // land in an emptied window.
         deletePastPrograms(epgAvailableDate = ms)
@@ -284,10 +285,10 @@ class EpgRepositoryImpl(
             val deferredProgram = CoroutineScope(Dispatchers.IO).async {
                 try {
                     val channelPrograms = getProgramForChannelFromAPI(ms, channel)
-                    allProgramsCount += channelPrograms.size
+                    allProgramsCount.addAndGet(channelPrograms.size)
                     channelPrograms
                 } catch (e: Exception) {
-                    rejectCount += 1
+                    rejectCount.incrementAndGet()
                     arrayListOf()
                 }
             }
@@ -300,10 +301,10 @@ class EpgRepositoryImpl(
         }
 
         // All request of channel config failed case
-        if (rejectCount == channels.size) throw EPGProgramError.AllRequestsRejectedException()
+        if (rejectCount.get() == channels.size) throw EPGProgramError.AllRequestsRejectedException()
 
         // Some of channels config request are failed and program request are success but zero programs case
-        if (rejectCount > 0 && allProgramsCount == 0) throw EPGProgramError.NoProgramsFoundException()
+        if (rejectCount.get() > 0 && allProgramsCount.get() == 0) throw EPGProgramError.NoProgramsFoundException()
         return eventsList
     }
 
