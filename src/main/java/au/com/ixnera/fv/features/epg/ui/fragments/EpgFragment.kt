@@ -268,7 +268,7 @@ class EpgFragment : Hilt_EpgFragment() {
                 } else if(binding.dateText.text != EPGUtil.getDayAndMonthName(timeInMs)) {
                     binding.dateText.text = EPGUtil.getDayAndMonthName(timeInMs)
                     viewLifecycleOwner.lifecycleScope.launch {
-                        repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        run {
                             // Kept so a retry asks again for the day the user had scrolled to.
                             currentMS = timeInMs
                             val newDayMs = Utils.getDayMidnightInMs(timeInMs)
@@ -319,7 +319,7 @@ class EpgFragment : Hilt_EpgFragment() {
             dialogFragment.setCallBack(object : Callback<DateSelectorItem> {
                 override fun invoke(arg: DateSelectorItem) {
                     viewLifecycleOwner.lifecycleScope.launch() {
-                        repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        run {
                             // Redraw if date selected is today, otherwise scroll EPG to 6AM
                             if(Utils.getDayMidnightInMs(arg.ms) == todayMS && !viewModel.checkExpired(arg.ms)){
                                 binding.onNowButton.performClick()
