@@ -53,9 +53,11 @@ class FavouritesViewModel(
 
                     is Resource.Error -> {
                         _uiState.update {
-                            // A null message falls back to fixed text. isLoading is left as it
-                            // was.
-                            it.copy(errorMessage = resource.message ?: "An unexpected error occurred")
+                            // A null message falls back to fixed text. isLoading is cleared.
+                            it.copy(
+                                isLoading = false,
+                                errorMessage = resource.message ?: "An unexpected error occurred"
+                            )
                         }
                     }
 
