@@ -116,7 +116,7 @@ class HeaderItemDecoration(
     }
 
     private fun drawHeader(canvas: Canvas, parent: RecyclerView, header: View, top: Float) {
-        canvas.save()
+        val saveCount = canvas.save()
         canvas.translate(parent.paddingLeft.toFloat(), top)
         if (shouldFadeOutHeader) {
             // Fully visible at the top, fading out as it is pushed up
@@ -124,7 +124,7 @@ class HeaderItemDecoration(
             canvas.saveLayerAlpha(0f, 0f, header.width.toFloat(), header.height.toFloat(), (visible * 255).toInt())
         }
         header.draw(canvas)
-        canvas.restore()
+        canvas.restoreToCount(saveCount)
     }
 
     // The header view is not attached to the list, so it is measured and laid out here
