@@ -22,6 +22,7 @@ import au.com.ixnera.fv.features.location.epoxy.LocationHeaderData
 import au.com.ixnera.fv.features.reminder.ReminderWorkManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -39,6 +40,8 @@ class LocationActivity : Hilt_LocationActivity() {
     private lateinit var binding: ActivityLocationBinding
     private val locationViewModel: LocationViewModel by lazy { createLocationViewModel() }
     private val controller: LocationFragmentController by lazy { createFragmentController() }
+    private var locationJob: Job? = null
+    private var locationApplied = false
 
     private fun createLocationViewModel(): LocationViewModel {
         return ViewModelProvider(this).get(LocationViewModel::class.java)
@@ -64,8 +67,10 @@ class LocationActivity : Hilt_LocationActivity() {
     }
 
     private fun setLocationButtonLogic() {
-        lifecycleScope.launch {
+        if (locationJob?.isActive == true) return
+        locationJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
+                if (locationApplied) return@repeatOnLifecycle
                 locationViewModel.locationSelected.value?.let { location ->
                     if (location.tag != locationViewModel.oldLocationTag) {
                         binding.progressBar.visibility = View.VISIBLE
@@ -112,6 +117,7 @@ class LocationActivity : Hilt_LocationActivity() {
                 } else {
                     finish()
                 }
+                locationApplied = true
             }
         }
     }
