@@ -33,6 +33,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -346,10 +348,11 @@ class MoreFragment : Hilt_MoreFragment() {
 		// Delete all the date from the db.
 	viewModel.deleteAllDbs()
 		// Resets all the location to default,and all timestamps.
-		lifecycleScope.launch {
+		val appContext = requireContext().applicationContext
+		CoroutineScope(Dispatchers.IO).launch {
                 // The three resets run one after another in this one coroutine, and each
                 // suspending call finishes before the next starts.
-                val dataStoreManager = DataStoreManager(requireContext())
+                val dataStoreManager = DataStoreManager(appContext)
 				// The location is reset together with the database wipe in deleteAllDbs(). The
 				// location page opened afterwards then asks for it again.
 				dataStoreManager.resetUserLocation()
