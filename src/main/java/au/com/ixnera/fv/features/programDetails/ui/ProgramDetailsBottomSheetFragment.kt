@@ -166,7 +166,7 @@ class ProgramDetailsBottomSheetFragment(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every emitted state rebinds the data and both icons, and recomputes the progress bar
             // from that state's start and end times.
             programDetailsSheetViewModel.uiState.collect { state ->
