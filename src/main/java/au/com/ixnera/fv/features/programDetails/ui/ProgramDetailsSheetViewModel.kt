@@ -89,6 +89,7 @@ class ProgramDetailsSheetViewModel(
         checkReminders()
 
         // Refreshes the on-now state and remaining time once a minute until the programme ends
+        countDownTimer?.cancel()
         countDownTimer =
             object : CountDownTimer(
                 data.endTime - System.currentTimeMillis() + 60000,
@@ -254,6 +255,11 @@ class ProgramDetailsSheetViewModel(
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     private fun setFavImage(isFav: Boolean) = if (isFav) {
