@@ -171,19 +171,20 @@ class ProgramDetailsViewModel(
                                         uiData = it.data?.first ?: emptyList(),
                                         watchOnDemandData = it.data?.first?.filterIsInstance<WatchOnDemandCards>() ?: emptyList(),
                                         watchOnDemandApp = it.data?.first?.filterIsInstance<WatchOnDemandApp>() ?: emptyList(),
+                                        onTvNext = it.data?.first?.filterIsInstance<OnTVNextCards>() ?: emptyList(),
                                         loadingTvNext = false,
                                         favIcon = setFavImage(favUseCase.checkIfInFavs(currentId) || favUseCase.checkIfInFavs(data.id?:"")),
                                     )
                                 }
                             }
                             // isLoading and loadingOnDemand are only cleared once more-like-this
-                            // succeeds. If it fails, loadingOnDemand stays true.
+                            // completes, whether it succeeds or fails.
                             getMoreLikeThis(data.id ?: "")
                         }
                         is Resource.Error<*> -> {
-                            // Only the message changes, so the loading flags keep their previous
-                            // values.
+                            // The message is set and all loading flags are cleared.
                             _uiState.update {uiState -> uiState.copy(
+                                isLoading = false, loadingTvNext = false, loadingOnDemand = false,
                                 errorMessage = it.message ?: "An unexpected error occurred"
                             ) }
                         }
@@ -202,9 +203,9 @@ class ProgramDetailsViewModel(
                 val response = useCase.getMoreLikeThis(id)
                 _uiState.update { it.copy(isLoading = false, moreLikeThisData = response, loadingOnDemand = false) }
             }catch (e: HttpException) {
-                _uiState.update { it.copy(errorMessage = e.localizedMessage ?: "An unexpected error occurred") }
+                _uiState.update { it.copy(isLoading = false, loadingOnDemand = false, errorMessage = e.localizedMessage ?: "An unexpected error occurred") }
             } catch (e: Exception) {
-                _uiState.update { it.copy(errorMessage = e.localizedMessage ?: "Couldn't reach server. Check your internet connection.") }
+                _uiState.update { it.copy(isLoading = false, loadingOnDemand = false, errorMessage = e.localizedMessage ?: "Couldn't reach server. Check your internet connection.") }
             }
         }
     }
