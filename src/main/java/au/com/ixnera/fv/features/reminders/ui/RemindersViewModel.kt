@@ -46,10 +46,11 @@ class RemindersViewModel(private val remindersUseCase: RemindersUseCase) : ViewM
             )
           }
           is Resource.Error -> {
-            // Error keeps the current uiData and loading flag and only sets the message. A null
+            // Error keeps the current uiData, clears the loading flag and sets the message. A null
             // message becomes the fixed fallback text.
             _uiState.update {
               it.copy(
+                isLoading = false,
                 errorMessage = resource.message ?: "An unexpected error occurred"
               )
             }
