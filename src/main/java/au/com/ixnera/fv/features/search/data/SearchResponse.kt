@@ -12,6 +12,6 @@ data class SearchResponse(
 fun Data.broadcasterCode(): String {
     // If the Android entry has no broadcaster, the first entry's is used instead; the result is
     // empty when neither has one.
-    return this?.attributes?.ovd?.firstOrNull { it.type == "android" }?.broadcaster ?: this?.attributes?.ovd?.firstOrNull()?.broadcaster
+    return this?.attributes?.ovd?.firstOrNull { it.type == "android" }?.broadcaster?.takeIf { it.isNotEmpty() } ?: this?.attributes?.ovd?.firstOrNull()?.broadcaster
     ?: ""
 }
