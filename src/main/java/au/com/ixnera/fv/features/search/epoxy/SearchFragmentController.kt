@@ -18,7 +18,6 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.CarouselModel_
 import com.airbnb.epoxy.TypedEpoxyController
 
-import java.util.Random
 
 class SearchFragmentController(
     private val listener: EpoxySearchControllerListener
@@ -87,7 +86,7 @@ class SearchFragmentController(
             .id("")
             .addTo(this)
         VerticalGridCarouselModel_()
-            .id(Random().nextInt())
+            .id("categoryGridCarousel")
             .models(categoryItems)
             .addTo(this)
     }
@@ -108,7 +107,7 @@ class SearchFragmentController(
                 // Passing null to this global default means carousels built afterwards do not
                 // snap, so the chips scroll freely.
                 Carousel.setDefaultGlobalSnapHelperFactory(null)
-                id(Random().nextInt())
+                id("chipHistoryCarousel")
                 // With a null history list, the carousel is still added, just without models.
                 if (chipList != null) {
                     models(chipList)
