@@ -96,7 +96,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
     } else if (assignedAttributes_epoxyGeneratedModel.get(4)) {
       object.setPaddingDp(paddingDp_Int);
     } else if (assignedAttributes_epoxyGeneratedModel.get(5)) {
-      object.setPadding(null);
+      object.setPadding(padding_Padding);
     } else {
       object.setPaddingDp(paddingDp_Int);
     }
@@ -131,8 +131,8 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
         object.setPaddingDp(paddingDp_Int);
       }
     } else if (assignedAttributes_epoxyGeneratedModel.get(5)) {
-      if (!that.assignedAttributes_epoxyGeneratedModel.get(5)) {
-        object.setPadding(null);
+      if (padding_Padding != null ? !padding_Padding.equals(that.padding_Padding) : that.padding_Padding != null) {
+        object.setPadding(padding_Padding);
       }
     } else if (that.assignedAttributes_epoxyGeneratedModel.get(3) || that.assignedAttributes_epoxyGeneratedModel.get(4) || that.assignedAttributes_epoxyGeneratedModel.get(5)) {
       object.setPaddingDp(paddingDp_Int);
@@ -300,6 +300,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
     assignedAttributes_epoxyGeneratedModel.clear(4);
     paddingDp_Int = -1;
     assignedAttributes_epoxyGeneratedModel.clear(5);
+    padding_Padding = null;
     onMutation();
     this.paddingRes_Int = paddingRes_Int;
     return this;
@@ -316,6 +317,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
     assignedAttributes_epoxyGeneratedModel.clear(3);
     paddingRes_Int = 0;
     assignedAttributes_epoxyGeneratedModel.clear(5);
+    padding_Padding = null;
     onMutation();
     this.paddingDp_Int = paddingDp_Int;
     return this;
@@ -334,6 +336,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
     assignedAttributes_epoxyGeneratedModel.clear(4);
     paddingDp_Int = -1;
     onMutation();
+    this.padding_Padding = padding;
     return this;
   }
 
@@ -405,6 +408,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
     initialPrefetchItemCount_Int = 0;
     paddingRes_Int = 0;
     paddingDp_Int = -1;
+    padding_Padding = null;
     models_List = null;
     super.reset();
     return this;
@@ -447,6 +451,9 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel> impleme
       return false;
     }
     if (paddingDp_Int != that.paddingDp_Int) {
+      return false;
+    }
+    if (padding_Padding != null ? !padding_Padding.equals(that.padding_Padding) : that.padding_Padding != null) {
       return false;
     }
     if (models_List != null ? !models_List.equals(that.models_List) : that.models_List != null) {
