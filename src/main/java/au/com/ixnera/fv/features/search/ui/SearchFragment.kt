@@ -136,9 +136,9 @@ class SearchFragment : Hilt_SearchFragment() {
             )
         )
 
-        // Runs on every state update whose result list is null or empty; the referrer check inside
-        // limits when the event is sent.
-        if (uiState.listToShow?.results.isNullOrEmpty()) {
+        // Runs on every state update that shows search results; the referrer check inside limits
+        // when the event is sent.
+        if (uiState.isSearching == true && !uiState.listToShow?.results.isNullOrEmpty()) {
             sendSearchResultsScreenViewGAEvent()
         }
     }
