@@ -194,7 +194,7 @@ class SearchViewModel(
                             episodeId = element.episodeId,
                             seasonCount = element.seasonCount,
                             episodeCount = element.episodeCount,
-                            showId = element.id,
+                            showId = element.showId,
                             app = element.app,
                             broadcasterCode = element.broadcasterCode
                         )
