@@ -34,7 +34,7 @@ internal class SubmitCategorySelectedMoreCollector(
                 // Chips are rebuilt from the old and new results together, read before the state
                 // update below.
                 val _uiChipItems = model.getNewChipData(_listToShow?.results?.let {
-                    it + resource.data?.listToShow?.results!!
+                    it + (resource.data?.listToShow?.results ?: emptyList())
                 })
                 // On success the selected chip becomes this category and isLoadingMore is set to
                 // true. Loading emissions change nothing.
