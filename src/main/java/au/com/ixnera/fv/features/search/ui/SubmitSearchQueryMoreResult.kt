@@ -32,7 +32,7 @@ internal class SubmitSearchQueryMoreResult(
                         listToShow = listToShow,
                         originalSearchQuery = originalSearchQuery,
                         uiChipItems = viewModel.getNewChipData(
-                            currentState.listToShow?.results?.let { results -> results + resource.data?.listToShow!!.results }
+                            currentState.listToShow?.results?.let { results -> results + (resource.data?.listToShow?.results ?: emptyList()) }
                         ),
                         isSearching = true,
                         paginationData = resource.data?.paginationData
