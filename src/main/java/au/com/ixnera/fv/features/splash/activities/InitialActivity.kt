@@ -4,8 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
@@ -17,6 +15,7 @@ import au.com.ixnera.fv.databinding.ActivitySplashBinding
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
 import au.com.ixnera.fv.features.location.ui.LocationActivity
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
@@ -94,13 +93,12 @@ class InitialActivity : Hilt_InitialActivity() {
                         }
                         // This waits SPLASH_SCREEN_DELAY, 2000 ms, after the first location value
                         // before leaving the splash.
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            // Cancelling the collecting job stops later location emissions from
-                            // posting another navigation after this one.
-                            coroutineContext.job.cancel()
-                            startActivity(Intent(intentLocal))
-                            finish()
-                        }, SPLASH_SCREEN_DELAY)
+                        delay(SPLASH_SCREEN_DELAY)
+                        // Cancelling the collecting job stops later location emissions from
+                        // posting another navigation after this one.
+                        coroutineContext.job.cancel()
+                        startActivity(Intent(intentLocal))
+                        finish()
                     }
             }
         }
