@@ -11,6 +11,8 @@ import au.com.ixnera.fv.features.home.epoxy.ui_models.BaseHome
 import au.com.ixnera.fv.features.more.domain.MoreUseCase
 import au.com.ixnera.fv.features.more.epoxy.EpoxyMoreControllerListener
 import au.com.ixnera.fv.features.more.epoxy.ui_models.ToggleItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -84,7 +86,8 @@ class MoreViewModel(private val moreUseCase: MoreUseCase) :
     }
 
     fun deleteAllDbs() {
-        viewModelScope.launch {
+        // Not the view model's scope: the screen finishes right after, which would cancel it.
+        CoroutineScope(Dispatchers.IO).launch {
             moreUseCase.deleteAllDataFromDbs()
         }
     }
