@@ -3,6 +3,9 @@ package au.com.ixnera.fv
 import android.os.Bundle
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.appcompat.widget.SearchView
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +52,21 @@ class AnalyticsTest {
         fun guide() = synchronized(logged) { logged.firstOrNull { it.getString("_sn") == "TV Guide" } }
         repeat(300) { if (guide() == null) AppHost.settle(1) }
         assertEquals("TV Guide", guide()!!.getString("section"))
+    }
+
+    @Test
+    fun searchResultsScreenViewComesWithTheResults() {
+        val home = HomeScreen.start()
+        val logged = mutableListOf<String?>()
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
+            .registerOnMeasurementEventListener { _, name, params, _ -> if (name == "_vs") synchronized(logged) { logged.add(params.getString("_sn")) } }
+        HomeScreen.tab(home, R.id.navigation_search)
+        fun sent(screen: String) = synchronized(logged) { screen in logged }
+        repeat(300) { if (!sent("Search")) AppHost.settle(1) }
+        AppHost.settle(10)
+        assertFalse(sent("Search Results"))
+        HomeScreen.shown(home).requireView().findViewById<SearchView>(R.id.searchBar).setQuery("harbour", true)
+        repeat(300) { if (!sent("Search Results")) AppHost.settle(1) }
+        assertTrue(sent("Search Results"))
     }
 }

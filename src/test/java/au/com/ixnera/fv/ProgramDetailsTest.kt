@@ -126,6 +126,11 @@ class ProgramDetailsTest {
         assertEquals("SH0010", next.findNavController().currentBackStackEntry!!.arguments!!
             .let { ProgramDetailsFragmentArgs.fromBundle(it).data!!.id })
         assertEquals("City Beat", next.requireView().findViewById<TextView>(R.id.programDetailsName).text.toString())
+        // Its heart keeps the on-demand counts the card passed on: one season, three episodes.
+        next.requireView().findViewById<View>(R.id.imageButton).performClick()
+        AppHost.settle(5)
+        val favourite = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).userFavouriteDao().getUserFavourite("SH0010") }!!
+        assertEquals(listOf("1", "3"), listOf(favourite.seasonCount, favourite.episodeCount))
     }
 
     @Test

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -97,6 +98,29 @@ class StartAndLocationTest {
         val linked = launch(Uri.parse("https://tv.example/show/SH0001"))
         assertTrue(linked is HomeActivity)
         assertEquals("/show/SH0001", linked.intent.getStringExtra(HomeActivity.EXTRA_DEEPLINK_PATH))
+    }
+
+    @Test
+    fun leftAndResumedWithinTheSplashDelayItOpensTheNextScreenOnce() {
+        val splash = Robolectric.buildActivity(InitialActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        AppHost.settle(15)
+        splash.pause().stop()
+        AppHost.settle(30)
+        splash.start().resume()
+        AppHost.settle()
+        assertTrue(shadowOf(splash.get()).nextStartedActivity.component!!.className.endsWith("LocationActivity"))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun backPressedTwiceQuicklySavesAndGoesHomeOnce() {
+        val location = launch()
+        tap(location, "Sydney")
+        location.onBackPressed()
+        location.onBackPressed()
+        AppHost.settle()
+        assertTrue(shadowOf(location).nextStartedActivity.component!!.className.endsWith("HomeActivity"))
+        assertNull(shadowOf(location).nextStartedActivity)
     }
 
     @Test
