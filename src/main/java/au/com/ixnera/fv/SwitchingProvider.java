@@ -4,9 +4,9 @@ import android.content.ContextWrapper;
 
 import au.com.ixnera.fv.features.home.ui.activities.HomeActivity;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchingProvider implements Invokable {
+public final class SwitchingProvider implements Function0 {
   public final int switchIndex;
   public final ContextWrapper context;
 

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.favourite.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FavouritesFragmentSupplier implements Function0 {
    public final int kind;

@@ -1,6 +1,6 @@
 package au.com.ixnera.fv.features.more.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single supplier class serves two lazy values, and kind chooses which one is built.

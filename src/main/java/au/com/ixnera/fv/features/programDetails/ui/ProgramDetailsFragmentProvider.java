@@ -1,9 +1,9 @@
 package au.com.ixnera.fv.features.programDetails.ui;
 
-import n4.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Lazy initializer for the fragment's delegated properties, chosen by index.
-public final class ProgramDetailsFragmentProvider implements a_2 {
+public final class ProgramDetailsFragmentProvider implements Function0 {
     public final int index;
     public final ProgramDetailsFragment fragment;
 

@@ -1,8 +1,8 @@
 package au.com.ixnera.fv.features.search.ui;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchFragmentSupplier implements NoArgFunction {
+public final class SearchFragmentSupplier implements Function0 {
     public final int kind;
     public final SearchFragment receiver;
 
