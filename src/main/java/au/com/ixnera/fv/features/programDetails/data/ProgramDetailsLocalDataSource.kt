@@ -14,13 +14,13 @@ class ProgramDetailsLocalDataSource(private val db: EPGDao) : ProgramDetailsData
     }
 
     /**
-     * Lookups by id and page type always throw here.
+     * Lookups by id and region always throw here.
      */
-    override suspend fun getDataById(id: String, pageType: String): Response<ProgramDetailsResponse> {
+    override suspend fun getDataById(id: String, region: String): Response<ProgramDetailsResponse> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun getMoreLikeThis(id: String, pagetype: String): Response<MoreLikeThisResponse> {
+    override suspend fun getMoreLikeThis(id: String, region: String): Response<MoreLikeThisResponse> {
         throw UnsupportedOperationException()
 
     }

@@ -44,8 +44,7 @@ class ProgramDetailsRepository @Inject constructor(
 
 
     private fun checkForReminder(id: String, reminderIds: MutableList<String>): Boolean {
-        val reminderData = reminderIds
-        return reminderData.contains(id)
+        return reminderIds.contains(id)
     }
 
     // Only broadcaster apps that offer catch-up content
@@ -310,10 +309,10 @@ class ProgramDetailsRepository @Inject constructor(
         val items = mutableListOf<BaseHome>()
         val watchOnDemandData = mutableListOf<EpgWatchOnDemandData>()
         val onTvNext = mutableListOf<OnTVNextCard>()
-        val episodeId = dataStoreManager.getUserLocation().first()
+        val region = dataStoreManager.getUserLocation().first()
         // A missing response falls back to an empty Data(), so the sections below still build with
         // their defaults. The stored user location is passed as the second argument.
-        val data = programRemoteDataSource.getDataById(programId,episodeId).body()?.data ?: Data()
+        val data = programRemoteDataSource.getDataById(programId,region).body()?.data ?: Data()
         // The call order sets the order of the returned list: details card, on-TV-next cards and
         // optional "See All", on-demand header, then on-demand cards.
         getProgramDetails(
@@ -344,7 +343,7 @@ class ProgramDetailsRepository @Inject constructor(
         val response = dataStoreManager.getUserLocation().first().let {
             programRemoteDataSource.getMoreLikeThis(
                 id = programId,
-                pagetype = it
+                region = it
             )
         }
         with(response){
