@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface FavouriteDataSource {
 
-    Object getData(String id, Continuation<? super List<FavouriteItem>> continuation);
+    Object getData(String searchString, Continuation<? super List<FavouriteItem>> continuation);
 
     Object getUserFavourite(String id, Continuation<? super FavouriteItem> continuation);
 

@@ -38,11 +38,11 @@ class FavouritesUseCase(
         favouriteRepository.deleteData(key)
     }
 
-    suspend fun addOrRemoveFav(data: ProgramDetailData,type:ProgramDetailsViewModel.ContentType, key: String, bucket: String, serviceId: String) {
-        favouriteRepository.addOrRemoveFav(data,type, key, bucket, serviceId)
+    suspend fun addOrRemoveFav(data: ProgramDetailData,type:ProgramDetailsViewModel.ContentType, key: String, seasonCount: String, episodeCount: String) {
+        favouriteRepository.addOrRemoveFav(data,type, key, seasonCount, episodeCount)
     }
-    suspend fun addOrRemoveFav(data: ProgramDetailsSheetCard,type:ProgramDetailsViewModel.ContentType, key: String, bucket: String, serviceId: String) {
-        favouriteRepository.addOrRemoveFav(data,type, key, bucket, serviceId)
+    suspend fun addOrRemoveFav(data: ProgramDetailsSheetCard,type:ProgramDetailsViewModel.ContentType, key: String, seasonCount: String, episodeCount: String) {
+        favouriteRepository.addOrRemoveFav(data,type, key, seasonCount, episodeCount)
     }
 
 }

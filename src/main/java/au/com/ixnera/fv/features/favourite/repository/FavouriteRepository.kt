@@ -22,8 +22,8 @@ class FavouriteRepository constructor
             uiData: ProgramDetailData,
             type: ProgramDetailsViewModel.ContentType,
             programUniqueId: String,
-            channelId: String,
-            channelName: String
+            seasonCount: String,
+            episodeCount: String
     ) {
 
         // Only ContentType.TV is stored as true; every other type is stored as false.
@@ -43,8 +43,8 @@ class FavouriteRepository constructor
                 uiData.programDetails.image,
                 uiData.programDetails.title,
                 uiData.programDetails.episodeId,
-                channelId,
-                channelName,
+                seasonCount,
+                episodeCount,
                 uiData.programDetails.dvb_triplet,
                 isTV,
                 uiData.programDetails.id
@@ -60,8 +60,8 @@ class FavouriteRepository constructor
             card: ProgramDetailsSheetCard,
             type: ProgramDetailsViewModel.ContentType,
             programUniqueId: String,
-            channelId: String,
-            channelName: String
+            seasonCount: String,
+            episodeCount: String
     ) {
 
         val isTV = type == ProgramDetailsViewModel.ContentType.TV
@@ -77,8 +77,8 @@ class FavouriteRepository constructor
                 card.image,
                 card.title,
                 "",
-                channelId,
-                channelName,
+                seasonCount,
+                episodeCount,
                 card.dvb_triplet,
                 isTV,
                 card.id
@@ -95,8 +95,9 @@ class FavouriteRepository constructor
 
     suspend fun getUserFavourite(programUniqueId: String): FavouriteItem? = favouriteLocalDataSource.getUserFavourite(programUniqueId)
 
-    // Wraps whatever list is stored for userId. An empty list yields cards that build no models.
-    suspend fun getLocalUiData(userId: String): FavouriteCards {
-        return FavouriteCards(favouriteLocalDataSource.getData(userId))
+    // Wraps the stored favourites whose title holds searchString. An empty list yields cards that
+    // build no models.
+    suspend fun getLocalUiData(searchString: String): FavouriteCards {
+        return FavouriteCards(favouriteLocalDataSource.getData(searchString))
     }
 }
