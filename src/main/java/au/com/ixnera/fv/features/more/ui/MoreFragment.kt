@@ -216,11 +216,11 @@ class MoreFragment : Hilt_MoreFragment() {
 			"TV Guide Location" -> {
 				// requireActivity() throws if the fragment is no longer attached when the item is
 				// tapped.
-				val isNetworkAvailable = NetworkUtil.showDialogIfNotInternet(
+				val isOffline = NetworkUtil.showDialogIfNotInternet(
 					requireActivity(),
 					false
 				)
-				if (isNetworkAvailable)
+				if (isOffline)
 					return
 				// The values are recorded before goToLocationPage(), which starts a new activity.
 				homeActivityViewModel.setScreenViewAccessValue("More")
@@ -251,12 +251,12 @@ class MoreFragment : Hilt_MoreFragment() {
 
 			else -> {
 				//Check to see if the network communication is available
-				val isNetworkAvailable = NetworkUtil.showDialogIfNotInternet(
+				val isOffline = NetworkUtil.showDialogIfNotInternet(
 					requireActivity(),
 					false
 				)
 				//Do not open the link when the network connection is not available
-				if (isNetworkAvailable)
+				if (isOffline)
 					return
 				//Create a builder for the tab
 				val tabsBuilder = CustomTabsIntent.Builder()
@@ -298,12 +298,12 @@ class MoreFragment : Hilt_MoreFragment() {
 				object : DialogInterface.OnClickListener {
 					// Opening the settings page comes before dismissing the dialog, and it runs
 					// only for the positive button because the close button has a null listener.
-					override fun onClick(di: DialogInterface, p1: Int) {
+					override fun onClick(dialog: DialogInterface, which: Int) {
 						//Start the details activity
 						startApplicationDetailsActivity()
 
 						//Dismiss this dialog
-						di.dismiss()
+						dialog.dismiss()
 					}
 				}
 			)
@@ -381,9 +381,9 @@ class MoreFragment : Hilt_MoreFragment() {
 					// The dialog is dismissed first. deleteData() only launches the store resets,
 					// so this handler can go on to the location page before those resets have
 					// finished.
-					override fun onClick(di: DialogInterface, p1: Int) {
+					override fun onClick(dialog: DialogInterface, which: Int) {
 						//Dismiss this dialog
-						di.dismiss()
+						dialog.dismiss()
 
 						//Delete all data,clear all stored location.
 						deleteData()
@@ -416,10 +416,10 @@ class MoreFragment : Hilt_MoreFragment() {
 	}
 
 	// Function to go to location page, finishing the current task first when requested.
-	private fun goToLocationPage(isFromSplashScreen:Boolean=false){
+	private fun goToLocationPage(afterClearingData:Boolean=false){
 		// finishAffinity() finishes this activity and the ones below it in the task that share its
 		// affinity. Finishing happens later, so requireContext() still works for the lines below.
-		if (isFromSplashScreen){
+		if (afterClearingData){
 			//Finish the activity
 			requireActivity().finishAffinity()
 		}
@@ -427,7 +427,7 @@ class MoreFragment : Hilt_MoreFragment() {
 		// false after user data has been cleared.
 		val locationIntent = Intent(requireContext(), LocationActivity::class.java).putExtra(
 			"IS_FROM_MORE_PAGE",
-			!isFromSplashScreen
+			!afterClearingData
 		)
 		// When the flag is true, the earlier screens are already finishing, so Back from
 		// LocationActivity does not return to them.
