@@ -4,7 +4,7 @@ import au.com.ixnera.fv.core.model.BasicEvent;
 import au.com.ixnera.fv.features.epg.models.GridChannel;
 
 public interface EPGClickListener {
-    void onChannelClicked(int channelIndex, GridChannel eventAtIndex);
+    void onChannelClicked(int channelIndex, GridChannel channel);
 
     void onEventClicked(int channelIndex, int eventIndex, BasicEvent eventAtIndex);
 

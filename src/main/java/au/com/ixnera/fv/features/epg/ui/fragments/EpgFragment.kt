@@ -255,7 +255,7 @@ class EpgFragment : Hilt_EpgFragment() {
         }
 
         binding.recyclerView.setEPGClickListener(object : EPGClickListener {
-            override fun onChannelClicked(transport: Int, channel: GridChannel?) {
+            override fun onChannelClicked(channelIndex: Int, channel: GridChannel?) {
             }
 
             override fun onDayChange(timeInMs: Long) {
@@ -294,7 +294,7 @@ class EpgFragment : Hilt_EpgFragment() {
                 binding.onNowButton.visibility = if (isOnNow) View.GONE else View.VISIBLE
             }
 
-            override fun onEventClicked(transport: Int, channelIdx: Int, event: BasicEvent?) {
+            override fun onEventClicked(channelIndex: Int, eventIndex: Int, event: BasicEvent?) {
                 // Clicks are ignored while a load is in progress.
                 if (binding.progressBar.visibility != View.VISIBLE && event != null) {
                     if (event.showId?.isNotEmpty() == true) {
