@@ -94,11 +94,11 @@ object Utils {
 
     }
 
-    fun goToAppPlaystore(context: Context, location: String) {
+    fun goToAppPlaystore(context: Context, packageId: String) {
         context.startActivity(
                 Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=$location")
+                        Uri.parse("https://play.google.com/store/apps/details?id=$packageId")
                 )
         )
     }

@@ -231,11 +231,11 @@ class ProgramDetailsViewModel(
             goToAppOnNow.trigger(data)
         } else {
             viewModelScope.launch {
-                val currentTime = reminderTimesDao.getAll()?.reminderTimes
+                val reminderTimes = reminderTimesDao.getAll()?.reminderTimes
 
                 // Without stored reminder times nothing is added or removed, not even an existing
                 // reminder.
-                if (currentTime.isNullOrEmpty()) {
+                if (reminderTimes.isNullOrEmpty()) {
                     noReminderTimeSet.trigger()
                     return@launch
                 }
@@ -244,7 +244,7 @@ class ProgramDetailsViewModel(
                     remindersUseCase.removeReminder(data.id)
                     removedReminder.trigger(data)
                 } else {
-                    val response = remindersUseCase.addReminder(data, currentId, currentTime)
+                    val response = remindersUseCase.addReminder(data, currentId, reminderTimes)
                     // An empty list of times from addReminder is treated as a failed add.
                     if (response.isNotEmpty()) {
                         val rating = data.rating

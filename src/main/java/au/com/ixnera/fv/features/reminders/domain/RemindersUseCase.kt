@@ -44,17 +44,17 @@ class RemindersUseCase(
         }
         remindersRepository.addReminder(card, scheduleId)
         val station = remindersRepository.getChannelName(card.chNum.toInt())
-        val date = Utils.timestampToFromTo(card.startTime, true)
+        val time = Utils.timestampToFromTo(card.startTime, true)
 
         for(triggerTime in triggerTimes) {
             // Delay from now until the trigger, taken just before each notification is scheduled.
-            val du = triggerTime - System.currentTimeMillis()
+            val delayMillis = triggerTime - System.currentTimeMillis()
             reminderWorker.createReminderNotification(
                 card.title,
-                date,
+                time,
                 card.chNum,
                 station,
-                du,
+                delayMillis,
                 card.id
             )
         }
@@ -78,12 +78,12 @@ class RemindersUseCase(
         }
         remindersRepository.addReminder(card, scheduleId)
         val station = remindersRepository.getChannelName(card.chNum.toInt())
-        val date = Utils.timestampToFromTo(card.startTime, true)
+        val time = Utils.timestampToFromTo(card.startTime, true)
 
         for(triggerTime in triggerTimes) {
-            val du = triggerTime - System.currentTimeMillis()
+            val delayMillis = triggerTime - System.currentTimeMillis()
             reminderWorker.createReminderNotification(
-                card.title, date, card.chNum, station, du, card.epgId
+                card.title, time, card.chNum, station, delayMillis, card.epgId
             )
         }
         return chosenIntervals

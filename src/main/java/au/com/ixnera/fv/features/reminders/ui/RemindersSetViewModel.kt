@@ -153,21 +153,21 @@ class RemindersSetViewModel(
         val start = Utils.timestampToFromTo(resultItem.start, true)
         val epgChannel = epgDao.getEPGChannel(resultItem.lcn)
         // Only the first emission is used. A missing channel gives an empty name.
-        val channelName = epgChannel.first()
+        val channels = epgChannel.first()
 
         _uiState.value.selectedTimes.forEach {
             val triggerTime = resultItem.start - TimeUnit.MINUTES.toMillis(it.toLong())
             // This is the delay in milliseconds. A start 60 minutes away with a 15-minute offset
             // gives 2,700,000 ms. Triggers already past are skipped.
-            val makeReminder = triggerTime - System.currentTimeMillis()
+            val delayMillis = triggerTime - System.currentTimeMillis()
 
-            if (makeReminder > 0) {
+            if (delayMillis > 0) {
                 reminderWorker.createReminderNotification(
                     resultItem.title,
                     start,
                     resultItem.lcn.toString(),
-                    channelName?.firstOrNull()?.channel_name ?: "",
-                    makeReminder,
+                    channels?.firstOrNull()?.channel_name ?: "",
+                    delayMillis,
                     resultItem.id
                 )
             }

@@ -27,8 +27,8 @@ class EpgViewModel(val useCase: EpgUseCase) : ViewModel() {
     private val _uiState = MutableStateFlow(EpgUiState())
     val uiState = _uiState.asStateFlow()
 
-    fun setUI(oneTimeLink: Long) {
-        useCase(oneTimeLink).onEach { resource ->
+    fun setUI(currentTimeMillis: Long) {
+        useCase(currentTimeMillis).onEach { resource ->
             when (resource) {
                 is Resource.Success -> {
                     // A Success with null data falls back to an empty list, an empty map and 0L,
@@ -56,10 +56,10 @@ class EpgViewModel(val useCase: EpgUseCase) : ViewModel() {
         }.launchIn(viewModelScope)
     }
 
-    suspend fun setupEPG(oneTimeLink: Long) {
-        useCase.setupEPG(oneTimeLink)
+    suspend fun setupEPG(currentTimeMillis: Long) {
+        useCase.setupEPG(currentTimeMillis)
     }
-    suspend fun checkExpired(oneTimeLink: Long): Boolean {
-        return useCase.checkExpired(oneTimeLink)
+    suspend fun checkExpired(currentTimeMillis: Long): Boolean {
+        return useCase.checkExpired(currentTimeMillis)
     }
 }
