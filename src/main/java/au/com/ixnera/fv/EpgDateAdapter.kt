@@ -10,7 +10,7 @@ import au.com.ixnera.fv.core.common.callback.Callback
 import au.com.ixnera.fv.databinding.ItemEpgDateBinding
 
 class EpgDateAdapter(
-    private val subscriptions: List<DateSelectorItem>,
+    private val dates: List<DateSelectorItem>,
     val callback: Callback<DateSelectorItem>
 ) : RecyclerView.Adapter<EpgDateAdapter.EpgDateViewHolder>() {
     /**
@@ -25,12 +25,12 @@ class EpgDateAdapter(
         )
     }
 
-    override fun getItemCount() = subscriptions.size
+    override fun getItemCount() = dates.size
 
     /**
      * Positions must be below getItemCount, or the list lookup throws.
      */
-    private fun getItem(position: Int) = subscriptions[position]
+    private fun getItem(position: Int) = dates[position]
 
     override fun onBindViewHolder(holder: EpgDateViewHolder, position: Int) {
         getItem(position).let { dateItem ->

@@ -77,7 +77,7 @@ abstract class OnTVNowCard : EpoxyModelWithHolder<OnTVNowCard.EntryHolder>() {
         holder.countDownTimer?.cancel()
         object : CountDownTimer(diff, 60000) {
 
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 data?.let { holder.progressBar.setDurationBar(it) }
             }
 

@@ -133,10 +133,8 @@ object Utils {
     }
 
     fun getDurationString(startTimestamp: Long, endTimestamp: Long): String {
-        var startTime = startTimestamp
-        var endTime = endTimestamp
         // Floors to whole minutes, e.g. 90000 ms gives "1 mins".
-        val millis: Long = (endTime - startTime)
+        val millis: Long = (endTimestamp - startTimestamp)
         val minutes: Long = millis / 60000
         return minutes.toString() + " mins"
     }
@@ -178,11 +176,10 @@ object Utils {
     fun roundUpToNext(value: Long, multiple: Long): Long {
 
         // Smaller multiple
-        val a1 = value - (value % multiple);
+        val lowerMultiple = value - (value % multiple)
 
         // Larger multiple
-        val a2 = a1 + multiple;
-        return a2
+        return lowerMultiple + multiple
     }
 
     /********************** Date and time helper functions *******************************************/

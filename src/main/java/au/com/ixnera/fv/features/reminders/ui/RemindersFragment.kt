@@ -83,8 +83,8 @@ class RemindersFragment : Hilt_RemindersFragment() {
         }
 
         viewModel.goToProgramDetails.observe(viewLifecycleOwner) { event ->
-            event?.getContentIfNotHandled()?.let { ukSeason ->
-                goToProgramDetails(ukSeason)
+            event?.getContentIfNotHandled()?.let { reminder ->
+                goToProgramDetails(reminder)
             }
         }
     }
@@ -93,16 +93,16 @@ class RemindersFragment : Hilt_RemindersFragment() {
         findNavController().navigateUp()
     }
 
-    private fun goToProgramDetails(season: ResultItem) {
+    private fun goToProgramDetails(reminder: ResultItem) {
         homeActivityViewModel.setScreenViewAccessValue("Reminders")
         homeActivityViewModel.setScreenViewButtonValue("Item Click")
         findNavController().navigate(
             RemindersFragmentDirections.actionRemindersFragmentToProgramDetailsFragment(
                 ProgramDetailsArgs(
-                    season.showId,
-                    season.dvb_triplet,
-                    season.seasonCount,
-                    season.episodeCount
+                    reminder.showId,
+                    reminder.dvb_triplet,
+                    reminder.seasonCount,
+                    reminder.episodeCount
                 )
             )
         )
