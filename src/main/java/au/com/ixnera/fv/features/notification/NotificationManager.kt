@@ -105,7 +105,7 @@ class NotificationManager {
             .setUsesChronometer(false)
             .setPriority(1)
         for (actionObject in actionList) {
-            val action = actionObject as Notification.Action
+            val action = actionObject
         }
         notificationBuilder.setShowWhen(true)
         notificationBuilder.setLocalOnly(false)

@@ -1,6 +1,5 @@
 package au.com.ixnera.fv.features.reminders
 
-import au.com.ixnera.fv.EpgChannelData
 import au.com.ixnera.fv.core.common.Utils
 import au.com.ixnera.fv.core.database.epg.EPGDao
 import au.com.ixnera.fv.core.database.reminder.ReminderTimesDao
@@ -89,9 +88,8 @@ class RemindersRepository(
     }
 
     suspend fun getChannelName(lcn: Int): String {
-        @Suppress("UNCHECKED_CAST")
-        val channels = epgDao.getEPGChannel(lcn).first() as List<EpgChannelData>?
-        return channels?.firstOrNull()?.channel_name ?: ""
+        val channels = epgDao.getEPGChannel(lcn).first()
+        return channels.firstOrNull()?.channel_name ?: ""
     }
 
     suspend fun getAllReminderTimes(isSet: Boolean, selectors: List<ReminderSelector>): List<BaseHome> {

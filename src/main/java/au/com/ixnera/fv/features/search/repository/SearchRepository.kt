@@ -13,7 +13,6 @@ import au.com.ixnera.fv.features.search.data.Epg
 import au.com.ixnera.fv.features.search.data.Episode
 import au.com.ixnera.fv.features.search.data.Related
 import au.com.ixnera.fv.features.search.data.SearchDataSource
-import au.com.ixnera.fv.features.search.data.SearchResponse
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ChipItem
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ChipItems
 import au.com.ixnera.fv.features.search.epoxy.ui_models.ResultItem
@@ -116,11 +115,11 @@ class SearchRepository @Inject constructor(
             )
         } else {
             // A null body yields null data, which parseSearchResponse turns into an empty list.
-            val data = (response.body() as SearchResponse?)?.data
+            val data = response.body()?.data
             val resultItems = parseSearchResponse(data)
             val chipItems = getAllChips(resultItems)
             val resultResponse = ResultItems(resultItems)
-            val meta = (response.body() as SearchResponse?)?.meta?.pagination
+            val meta = response.body()?.meta?.pagination
             SearchControllerData(
                 listToShow = resultResponse,
                 searchTitleItem = category,
@@ -148,8 +147,8 @@ class SearchRepository @Inject constructor(
                 uiChipItems = ChipItems(emptyList()),
             )
         } else {
-            val data = (response.body() as SearchResponse?)?.data
-            val meta = (response.body() as SearchResponse?)?.meta
+            val data = response.body()?.data
+            val meta = response.body()?.meta
             val resultItems = parseSearchResponse(data)
             val chipItems = getAllChips(resultItems)
             val resultResponse = ResultItems(resultItems)

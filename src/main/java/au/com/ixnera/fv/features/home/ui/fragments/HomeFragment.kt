@@ -9,7 +9,6 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -50,7 +49,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private val homeActivityViewModel: HomeActivityViewModel by lazy {
         // Scoped to the activity, so this state is shared beyond this fragment.
-        ViewModelProvider(requireActivity() as ViewModelStoreOwner)[HomeActivityViewModel::class.java]
+        ViewModelProvider(requireActivity())[HomeActivityViewModel::class.java]
     }
 
     lateinit var mainHandler: Handler
