@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.core.common.TimeConstants
 import au.com.ixnera.fv.core.common.chPrefix
 import au.com.ixnera.fv.core.common.setDurationBar
 import au.com.ixnera.fv.core.common.setFromTo
@@ -75,7 +76,7 @@ abstract class OnTVNowCard : EpoxyModelWithHolder<OnTVNowCard.EntryHolder>() {
 
         // Ticks every 60000 ms, so the progress bar is redrawn about once a minute.
         holder.countDownTimer?.cancel()
-        object : CountDownTimer(diff, 60000) {
+        object : CountDownTimer(diff, TimeConstants.MINUTE) {
 
             override fun onTick(millisUntilFinished: Long) {
                 data?.let { holder.progressBar.setDurationBar(it) }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import au.com.ixnera.fv.DateSelectorItem
 import au.com.ixnera.fv.EpgDateAdapter
 import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.core.common.TimeConstants
 import au.com.ixnera.fv.core.common.callback.Callback
 import au.com.ixnera.fv.databinding.FragmentEpgDateSelectorBinding
 import java.util.Calendar
@@ -37,7 +38,7 @@ class EpgDateSelectorFragment: DialogFragment() {
 
         val dateList: MutableList<DateSelectorItem> = mutableListOf()
         // One entry per day for the coming week, starting today
-        for (index in 0 until 7) {
+        for (index in 0 until TimeConstants.EPG_DATE_SELECTOR_COUNT) {
             val date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, index) }.timeInMillis
             // Only the first entry gets the "(Today)" suffix. Later labels come from now plus
             // whole calendar days.

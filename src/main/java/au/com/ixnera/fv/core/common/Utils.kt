@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import android.util.DisplayMetrics
 
 object Utils {
 
@@ -56,7 +57,7 @@ object Utils {
         if (dp == 0) {
             return 0
         }
-        val refPixelDensity = 160
+        val refPixelDensity = DisplayMetrics.DENSITY_DEFAULT
         // The factor may be fractional, e.g. 480 dpi / 160 = 3, so 10 dp gives 30 px; the result
         // is rounded to the nearest pixel.
         val densityPixel = MyApplication.instance.displayMetrics.densityDpi / refPixelDensity.toFloat()

@@ -6,6 +6,7 @@ import au.com.ixnera.fv.EpgProgramResponse
 import au.com.ixnera.fv.EpgWatchOnDemandResponse
 import au.com.ixnera.fv.LocationAPIResponse
 import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.core.common.TimeConstants
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -56,7 +57,7 @@ interface EpgApi {
         @Query("region") region: String,
         // Current time rounded up to the next full hour
         @Query("client_time") client_time: String = Utils.millisecondsToDate(
-            Utils.roundUpToNext(System.currentTimeMillis(), 3600000L),
+            Utils.roundUpToNext(System.currentTimeMillis(), TimeConstants.HOUR),
             "yyyy-MM-dd'T'HH:mm:ss.'000Z'"
         ),
         @Query("include_related") includeRelated: Int = 1,

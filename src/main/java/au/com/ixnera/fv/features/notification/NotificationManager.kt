@@ -37,7 +37,7 @@ class NotificationManager {
 
         val notification = Notification()
         notification.`when` = System.currentTimeMillis()
-        notification.audioStreamType = -1
+        notification.audioStreamType = Notification.STREAM_DEFAULT
 
         val mPersonList = ArrayList<String>()
 
@@ -60,7 +60,7 @@ class NotificationManager {
         notification.flags = notification.flags or Notification.FLAG_SHOW_LIGHTS
         // -1 sets every default bit, but these defaults are cleared again below whenever the
         // channel id is non-empty.
-        notification.defaults = -1
+        notification.defaults = Notification.DEFAULT_ALL
         // Auto-cancel removes the notification once the user taps it.
         notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
 
@@ -103,7 +103,7 @@ class NotificationManager {
             .setProgress(0,0,false)
         notificationBuilder.setSubText(null)
             .setUsesChronometer(false)
-            .setPriority(1)
+            .setPriority(Notification.PRIORITY_HIGH)
         for (actionObject in actionList) {
             val action = actionObject
         }
@@ -166,11 +166,11 @@ class NotificationManager {
         }
 
         notificationBuilder.setExtras(carExtender).setRemoteInputHistory(null as Array<CharSequence?>?)
-        notificationBuilder.setBadgeIconType(0)
+        notificationBuilder.setBadgeIconType(Notification.BADGE_ICON_NONE)
             .setSettingsText(null)
             .setShortcutId(null)
             .setTimeoutAfter(0L)
-            .setGroupAlertBehavior(0)
+            .setGroupAlertBehavior(Notification.GROUP_ALERT_ALL)
         // With a channel, sound, lights and vibration come from the channel settings, so the
         // builder's own values are cleared.
         if (!TextUtils.isEmpty(notificationChannelId)) {

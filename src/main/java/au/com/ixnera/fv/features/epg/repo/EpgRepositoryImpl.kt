@@ -4,6 +4,7 @@ import android.util.Log
 import au.com.ixnera.fv.EpgProgramResponse
 import au.com.ixnera.fv.Show
 import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.core.common.TimeConstants
 import au.com.ixnera.fv.core.database.epg.EPGDao
 import au.com.ixnera.fv.core.database.location.LocationDao
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
@@ -37,7 +38,7 @@ class EpgRepositoryImpl(
      */
     private suspend fun deletePastPrograms(epgAvailableDate: Long) {
         Log.d("EPG_FLOW", "deletePastPrograms")
-        val nextTodayLong = epgAvailableDate + 86400000L
+        val nextTodayLong = epgAvailableDate + TimeConstants.DAY
         if (System.currentTimeMillis() >= epgAvailableDate && System.currentTimeMillis() <= nextTodayLong) {
             epgDao.deleteAllEPGPrograms()
             dataStoreManager.resetEPGLastFetchTimestamp()
@@ -107,7 +108,7 @@ class EpgRepositoryImpl(
         // the "duration" argument of fetchPrograms.
         val startDate = Utils.getSpecificDate(location?.timezone ?: "", epgAvailableDate)
 
-        val nextDate = Utils.getSpecificDate(location?.timezone ?: "", epgAvailableDate + 86400000L)
+        val nextDate = Utils.getSpecificDate(location?.timezone ?: "", epgAvailableDate + TimeConstants.DAY)
         val epgProgramsResponse = fetchPrograms(dvbTriplet, startDate, nextDate, 0, null)
         val programs = epgProgramsResponse.body()?.data ?: return arrayListOf()
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import au.com.ixnera.fv.R
 import au.com.ixnera.fv.core.common.Utils
+import android.view.Gravity
 import au.com.ixnera.fv.core.common.setDurationProgressBar
 import au.com.ixnera.fv.core.extension.autoCleared
 import au.com.ixnera.fv.core.model.BasicEventEpisode
@@ -193,7 +194,7 @@ class ProgramDetailsBottomSheetFragment(
         // Center the sheet when it does not fit its contents
         if (!behavior.isFitToContents) {
             d.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
-                (it.layoutParams as CoordinatorLayout.LayoutParams).gravity = 17
+                (it.layoutParams as CoordinatorLayout.LayoutParams).gravity = Gravity.CENTER
                 // Reassigning the same params object pushes the changed gravity back to the view
                 // so it is laid out again.
                 it.layoutParams = it.layoutParams

@@ -14,6 +14,7 @@ import au.com.ixnera.fv.core.base.BaseViewModel
 import au.com.ixnera.fv.core.common.Event
 import au.com.ixnera.fv.core.common.Resource
 import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.core.common.TimeConstants
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.core.database.reminder.ReminderTimesDao
 import au.com.ixnera.fv.core.model.BasicEventEpisode
@@ -92,8 +93,8 @@ class ProgramDetailsSheetViewModel(
         countDownTimer?.cancel()
         countDownTimer =
             object : CountDownTimer(
-                data.endTime - System.currentTimeMillis() + 60000,
-                60000
+                data.endTime - System.currentTimeMillis() + TimeConstants.MINUTE,
+                TimeConstants.MINUTE
             ) {
                 // The timer runs one minute past the programme's end, so a final tick lands after
                 // the end and sets isInPast. For example, 30 minutes left gives a

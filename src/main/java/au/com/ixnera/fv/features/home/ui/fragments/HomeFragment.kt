@@ -21,6 +21,7 @@ import au.com.ixnera.fv.Ovd
 import au.com.ixnera.fv.R
 import au.com.ixnera.fv.Show
 import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.core.common.TimeConstants
 import au.com.ixnera.fv.core.common.trigger
 import au.com.ixnera.fv.core.extension.autoCleared
 import au.com.ixnera.fv.core.localstorage.DataStoreManager
@@ -66,7 +67,7 @@ class HomeFragment : Hilt_HomeFragment() {
             }
             // Reposts itself after 60000 ms (one minute). onPause must remove it, or the chain
             // keeps running after the view is gone.
-            mainHandler.postDelayed(this, 60000)
+            mainHandler.postDelayed(this, TimeConstants.HOME_SYNC_INTERVAL)
         }
     }
 

@@ -7,6 +7,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 import au.com.ixnera.fv.core.common.Utils
+import au.com.ixnera.fv.core.common.TimeConstants
 import au.com.ixnera.fv.features.search.data.SearchResponse
 
 interface SearchApi {
@@ -23,7 +24,7 @@ interface SearchApi {
         @Query("client_time") clientTime: String = Utils.millisecondsToDate(
             Utils.roundUpToNext(
                 System.currentTimeMillis(),
-                3600000L
+                TimeConstants.HOUR
             ), "yyyy-MM-dd'T'HH:mm:ss.'000Z'"
         ),
         @Query("include_related") includeRelated: Int = 1,
