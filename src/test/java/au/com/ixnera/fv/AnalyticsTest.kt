@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 22: the screen_view of a screen the user opens reaches Firebase Analytics with its bundle. */
+/** The screen_view of a screen the user opens reaches Firebase Analytics with its bundle. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: Firebase's measurement is a singleton that other tests' app starts would have set up.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

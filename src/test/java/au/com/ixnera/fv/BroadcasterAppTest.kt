@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Opening a broadcaster's app: its own link, else its store page in the store app, else on the web (job 21). */
+/** Opening a broadcaster's app: its own link, else its store page in the store app, else on the web. */
 @RunWith(RobolectricTestRunner::class)
 class BroadcasterAppTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 19: Clear User Data empties the user's tables and stored settings, cancels reminders and opens the location page. */
+/** Clear User Data empties the user's tables and stored settings, cancels reminders and opens the location page. */
 @RunWith(RobolectricTestRunner::class)
 class ClearUserDataTest {
 

@@ -22,7 +22,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** The guide's date picker: today and the six days after it, a tap hands back that day's start (job 6). */
+/** The guide's date picker: today and the six days after it, a tap hands back that day's start. */
 @RunWith(RobolectricTestRunner::class)
 class DatePickerTest {
 

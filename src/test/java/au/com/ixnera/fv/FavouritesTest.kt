@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 11 and 16: the favourites list (filter, edit and delete, swipe); the heart's toggle in and out of favourites. */
+/** The favourites list (filter, edit and delete, swipe); the heart's toggle in and out of favourites. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
 

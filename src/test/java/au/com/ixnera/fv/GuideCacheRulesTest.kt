@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** When the guide and the on-demand rail are fetched again rather than read from the database (jobs 3, 5). */
+/** When the guide and the on-demand rail are fetched again rather than read from the database. */
 @RunWith(RobolectricTestRunner::class)
 class GuideCacheRulesTest {
     private val day = 24 * 60 * 60 * 1000L

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A guide day fetched is told apart from the next one when the clocks go forward in between (job 5). */
+/** A guide day fetched is told apart from the next one when the clocks go forward in between. */
 @RunWith(RobolectricTestRunner::class)
 class GuideDayKeyTest {
     private val hour = 3_600_000L

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** How the guide's channels and programmes are fetched, paged, stored and cleared (job 5). */
+/** How the guide's channels and programmes are fetched, paged, stored and cleared. */
 @RunWith(RobolectricTestRunner::class)
 class GuideFetchRulesTest {
     companion object {

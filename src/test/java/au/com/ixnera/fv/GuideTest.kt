@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The TV guide: its grid, its date header and picker, On Now, the programme sheet a tap opens and its reminder (jobs 5, 6, 7, 12). */
+/** The TV guide: its grid, its date header and picker, On Now, the programme sheet a tap opens and its reminder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h900dp")
 class GuideTest {

@@ -14,7 +14,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.TimeZone
 
-/** The date and time rules the TV guide's days, its requests and its programme times rest on (jobs 5, 6, 7). */
+/** The date and time rules the TV guide's days, its requests and its programme times rest on. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTimeRulesTest {
     private val savedZone = TimeZone.getDefault()

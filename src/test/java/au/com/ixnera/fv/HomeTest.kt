@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The Discover tab: its rails, pull to refresh, its rail buttons and its broadcaster apps (jobs 3, 4, 21). */
+/** The Discover tab: its rails, pull to refresh, its rail buttons and its broadcaster apps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class HomeTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 17, 18 and 20: the More tab's menu, the notifications setting dialog and the external links. */
+/** The More tab's menu, the notifications setting dialog and the external links. */
 @RunWith(RobolectricTestRunner::class)
 // A screen tall enough for the whole menu, with or without the broadcaster apps above it.
 @Config(qualifiers = "w411dp-h3000dp")

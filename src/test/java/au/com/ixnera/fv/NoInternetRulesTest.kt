@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Which networks count as the internet, and what the no-internet dialog does (job 23). */
+/** Which networks count as the internet, and what the no-internet dialog does. */
 @RunWith(RobolectricTestRunner::class)
 class NoInternetRulesTest {
 

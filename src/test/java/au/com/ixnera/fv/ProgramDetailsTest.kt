@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 8, 9, 15, 16 and 21: a show's details page (airings still to come, See all, Similar to this), its heart, an airing's reminder and its on-demand links. */
+/** A show's details page (airings still to come, See all, Similar to this), its heart, an airing's reminder and its on-demand links. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramDetailsTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8's error path: a show id the server doesn't know gives a details page with no show and no airings, and no crash. */
+/** The details page's error path: a show id the server doesn't know gives a details page with no show and no airings, and no crash. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramDetailsUnknownTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: a scheduled reminder's work posts its notification on the reminders channel when WorkManager runs it. */
+/** A scheduled reminder's work posts its notification on the reminders channel when WorkManager runs it. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderNotificationTest {
 

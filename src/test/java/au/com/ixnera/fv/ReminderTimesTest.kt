@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: saving new reminder times reschedules each stored reminder at them, and drops one too close for the earliest. */
+/** Saving new reminder times reschedules each stored reminder at them, and drops one too close for the earliest. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTimesTest {
 

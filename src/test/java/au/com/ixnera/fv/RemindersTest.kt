@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** Jobs 12, 13 and 15: the reminders list under its dates and its time settings; adding and removing a reminder for an airing. */
+/** The reminders list under its dates and its time settings; adding and removing a reminder for an airing. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
 

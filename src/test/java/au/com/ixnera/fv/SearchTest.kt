@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: search's landing genres, a query's results with chips, no results, a genre's shows, and the kept history. */
+/** Search's landing genres, a query's results with chips, no results, a genre's shows, and the kept history. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

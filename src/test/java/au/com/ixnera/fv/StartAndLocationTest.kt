@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The start of the app and the choice of the TV-guide location (jobs 1, 2, 23). */
+/** The start of the app and the choice of the TV-guide location. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class StartAndLocationTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 24: the global web view action shows its link in WebViewFragment's WebView. */
+/** The global web view action shows its link in WebViewFragment's WebView. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
 
