@@ -20,19 +20,19 @@ public interface SearchDataSource {
 
     Object getSearchHistory(Continuation<? super AppSearchHistory> continuation);
 
-    Object getSearch(String keyword, int page, int limit, Continuation<? super Response<SearchResponse>> continuation);
+    Object getSearch(String keyword, int offset, int limit, Continuation<? super Response<SearchResponse>> continuation);
 
     Object getItemSearchHistory(Continuation<? super AppSearch> continuation);
 
-    Object saveSearch(List<String> links, Continuation<? super Unit> continuation);
+    Object saveSearch(List<String> queries, Continuation<? super Unit> continuation);
 
-    Object saveSearchResponse(List<ResultItem> links, Continuation<? super Unit> continuation);
+    Object saveSearchResponse(List<ResultItem> items, Continuation<? super Unit> continuation);
 
     List<BaseSearch> getSearchCategories();
 
     /**
-     * The category filter and the link string come before the page and limit arguments, which
-     * mirror getSearch.
+     * The genre and the region come before the offset and limit arguments, which mirror
+     * getSearch.
      */
-    Object getCategorySearch(String categories, String searchStringLinks, int page, int limit, Continuation<? super Response<SearchResponse>> continuation);
+    Object getCategorySearch(String genre, String region, int offset, int limit, Continuation<? super Response<SearchResponse>> continuation);
 }

@@ -324,8 +324,7 @@ class SearchViewModel(
         }
         onChipSelected.trigger(selectedChip)
 
-        // The chip text is used as the query, and fromHistory is true because it came from the
-        // saved searches.
+        // The chip text is used as the query, and saveQuery is true, so it is saved again.
         submitSearchQuery(selectedChip,true)
     }
 
@@ -353,9 +352,9 @@ class SearchViewModel(
         }
     }
 
-    fun submitSearchQuery(searchQuery: String?, fromHistory: Boolean, offset: Int = 0) {
+    fun submitSearchQuery(searchQuery: String?, saveQuery: Boolean, offset: Int = 0) {
         viewModelScope.launch {
-            SubmitSearchQueryAction(this@SearchViewModel, searchQuery.orEmpty(), offset, fromHistory)()
+            SubmitSearchQueryAction(this@SearchViewModel, searchQuery.orEmpty(), offset, saveQuery)()
         }
     }
 
