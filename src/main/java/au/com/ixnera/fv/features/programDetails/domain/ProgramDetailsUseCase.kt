@@ -30,15 +30,15 @@ class ProgramDetailsUseCase(
 
     operator fun invoke(
         data: ProgramDetailsArgs,
-        favList: List<String>?,
+        reminderIds: List<String>?,
         showId: String
     ): Flow<Resource<Pair<List<BaseHome>, String?>>> = flow {
 
         emit(Resource.Loading())
         try {
-            // A missing id and a null favourites list fall back to empty values instead of
+            // A missing id and a null reminder id list fall back to empty values instead of
             // failing.
-            val program = programDetailsRepository.getDataById(data.id ?: "", data, favList?.toMutableList() ?: mutableListOf(), showId)
+            val program = programDetailsRepository.getDataById(data.id ?: "", data, reminderIds?.toMutableList() ?: mutableListOf(), showId)
             emit(Resource.Success(Pair(program.first, program.second)))
 
         } catch (e: HttpException) {
