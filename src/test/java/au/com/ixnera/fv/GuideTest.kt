@@ -1,5 +1,6 @@
 package au.com.ixnera.fv
 
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -68,7 +69,8 @@ class GuideTest {
             AppDatabase.getInstance(app).userAppEPGDao().deleteAllEPGChannels()
             AppDatabase.getInstance(app).userAppEPGDao().deleteAllEPGPrograms()
         }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = screen.get()
         AppHost.settle()
         home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_tvguide
         AppHost.settle(80)
@@ -113,6 +115,14 @@ class GuideTest {
         val sheet = host.childFragmentManager.findFragmentByTag("ModalBottomSheet") as ProgramDetailsBottomSheetFragment
         assertEquals(current[0].id, sheet.eventEpisode.epgId)
         assertEquals(current[0].relatedEpisode!!.showTitle, sheet.requireView().findViewById<TextView>(R.id.titleText).text.toString())
+
+        // Restored from its saved state with the sheet open, the screen comes back with the same programme's sheet.
+        val saved = Bundle()
+        screen.pause().saveInstanceState(saved).stop().destroy()
+        val restored = Robolectric.buildActivity(HomeActivity::class.java).setup(saved).get()
+        AppHost.settle()
+        val turned = restored.supportFragmentManager.fragments.single().childFragmentManager.findFragmentByTag("ModalBottomSheet")
+        assertEquals(current[0].relatedEpisode!!.showTitle, turned!!.requireView().findViewById<TextView>(R.id.titleText).text.toString())
     }
 
     @Test

@@ -31,9 +31,16 @@ import kotlinx.coroutines.launch
  */
 
 @AndroidEntryPoint
-class ProgramDetailsBottomSheetFragment(
-    val eventEpisode: BasicEventEpisode,
-) : Hilt_ProgramDetailsBottomSheetFragment() {
+class ProgramDetailsBottomSheetFragment() : Hilt_ProgramDetailsBottomSheetFragment() {
+
+    // The episode is kept in the arguments, so the system can rebuild the sheet after a rotation
+    // or a restore through the no-argument constructor.
+    constructor(eventEpisode: BasicEventEpisode) : this() {
+        arguments = Bundle().apply { putSerializable("eventEpisode", eventEpisode) }
+    }
+
+    val eventEpisode: BasicEventEpisode
+        get() = requireArguments().getSerializable("eventEpisode") as BasicEventEpisode
 
 
     var isScreenViewEventSend = false
