@@ -17,12 +17,15 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import au.com.ixnera.fv.features.favourite.ui.FavouritesFragment
+import au.com.ixnera.fv.features.home.ui.activities.HomeActivity
+import au.com.ixnera.fv.core.localstorage.DataStoreManager
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -40,7 +43,11 @@ class FavouritesTest {
 
     @Test
     fun favouritesListFiltersEditsAndDeletes() {
-        val home = HomeScreen.start()
+        AppHost.startProviders()
+        runBlocking { DataStoreManager(RuntimeEnvironment.getApplication()).saveUserLocation("region_nsw_sydney") }
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = screen.get()
+        AppHost.settle(10)
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         runBlocking(Dispatchers.IO) {
             db.clearAllTables()
@@ -72,6 +79,21 @@ class FavouritesTest {
         swipeLeft(HomeScreen.find(root, "Quiz Street")!!.parent as View)
         assertEquals(emptyList<String>(), titles())
         assertNull(runBlocking(Dispatchers.IO) { db.userFavouriteDao().getUserFavourite("SH0008") })
+
+        // Both are favourites again and one is ticked, not deleted: leaving the app and coming back deletes nothing.
+        runBlocking(Dispatchers.IO) {
+            db.userFavouriteDao().insert(FavouriteItem("SH0001", "", "Harbour Lights", "", "", "", "", false, "SH0001"))
+            db.userFavouriteDao().insert(FavouriteItem("SH0008", "", "Quiz Street", "", "", "", "", false, "SH0008"))
+        }
+        root.findViewById<SearchView>(R.id.searchBar).setQuery("quiz", false)
+        root.findViewById<SearchView>(R.id.searchBar).setQuery("", false)
+        AppHost.settle(5)
+        HomeScreen.tap(root, "Edit")
+        (HomeScreen.find(root, "Harbour Lights")!!.parent as View).findViewById<View>(R.id.checkBox).performClick()
+        screen.pause().stop()
+        AppHost.settle(5)
+        screen.start().resume()
+        assertEquals(listOf("Harbour Lights", "Quiz Street"), titles())
     }
 
     /** A finger's swipe to the left across [row], as the touch screen reports it. */

@@ -131,9 +131,7 @@ class FavouritesFragment(): Hilt_FavouritesFragment() {
                     // Deletion runs in the view lifecycle scope, so it is cancelled when the view
                     // is destroyed.
                     viewLifecycleOwner.lifecycleScope.launch {
-                        repeatOnLifecycle(Lifecycle.State.STARTED) {
-                            viewModel.deleteItem((model as FavouriteBindingModel_).data().programId)
-                        }
+                        viewModel.deleteItem((model as FavouriteBindingModel_).data().programId)
                     }
                 }
 
@@ -210,9 +208,7 @@ class FavouritesFragment(): Hilt_FavouritesFragment() {
         binding.editButton.setOnClickListener { viewModel.toggleEditMode() }
         binding.deleteButton.setOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    viewModel.deleteItems()
-                }
+                viewModel.deleteItems()
             }
         }
         binding.backButton.setOnClickListener { findNavController().navigateUp() }
