@@ -12,6 +12,7 @@ import au.com.ixnera.fv.features.search.repository.SearchRepository
 import au.com.ixnera.fv.features.search.ui.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import java.io.IOException
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -92,14 +93,22 @@ class SearchTest {
             db.clearAllTables()
             store.saveUserLocation("region_nsw_sydney")
         }
+        var offline = false
+        val client = ApplicationModule.provideOkHttpClient().newBuilder()
+            .addInterceptor { if (offline) throw IOException("offline") else it.proceed(it.request()) }.build()
         val useCase = SearchUseCase(SearchRepository(
-            SearchRemoteDataSource(ApplicationModule.provideSearchApi(ApplicationModule.provideOkHttpClient())),
+            SearchRemoteDataSource(ApplicationModule.provideSearchApi(client)),
             SearchLocalDataSource(db.userAppSearchHistory(), db.userAppSearchDao()), store, db.locationDao()))
         val model = SearchViewModel(useCase)
         AppHost.settle(2)
         assertEquals(8, (model.uiState.value.uiData!!.single() as CategoryItems).categoryItems.size)
 
         fun results() = model.uiState.value.listToShow!!.results.map { it.title }
+        // A search that can't reach the server is sent again when the same query is submitted.
+        offline = true
+        model.submitSearchQuery("kitchen", false)
+        AppHost.settle(10)
+        offline = false
         model.submitSearchQuery("kitchen", false)
         AppHost.settle(10)
         assertEquals(listOf("Kitchen Rescue"), results())

@@ -45,11 +45,12 @@ internal class SubmitSearchQueryCollector(
 
             is Resource.Error -> {
                 // Loading stops, the previous results stay visible, and a generic message is used
-                // when none is given.
+                // when none is given. The query is no longer recorded, so submitting it again retries.
                 model._uiState.update {
                     it.copy(
                         isLoading = false,
-                        errorMessage = resource.message ?: "An unexpected error occurred"
+                        errorMessage = resource.message ?: "An unexpected error occurred",
+                        originalSearchQuery = ""
                     )
                 }
             }
