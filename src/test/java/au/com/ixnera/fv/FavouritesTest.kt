@@ -86,8 +86,9 @@ class FavouritesTest {
             db.userFavouriteDao().insert(FavouriteItem("SH0008", "", "Quiz Street", "", "", "", "", false, "SH0008"))
         }
         root.findViewById<SearchView>(R.id.searchBar).setQuery("quiz", false)
-        root.findViewById<SearchView>(R.id.searchBar).setQuery("", false)
         AppHost.settle(5)
+        root.findViewById<SearchView>(R.id.searchBar).setQuery("", false)
+        assertEquals(listOf("Harbour Lights", "Quiz Street"), titles())
         HomeScreen.tap(root, "Edit")
         (HomeScreen.find(root, "Harbour Lights")!!.parent as View).findViewById<View>(R.id.checkBox).performClick()
         screen.pause().stop()
